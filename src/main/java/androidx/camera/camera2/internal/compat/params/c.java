@@ -1,0 +1,10 @@
+package androidx.camera.camera2.internal.compat.params;
+
+import android.graphics.drawable.AnimatedImageDrawable;
+
+public final class c {
+    public static void f(AnimatedImageDrawable animatedImageDrawable) {
+        // -1 repeats the animation forever.
+        animatedImageDrawable.setRepeatCount(-1);
+    }
+}

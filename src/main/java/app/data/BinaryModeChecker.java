@@ -1,0 +1,19 @@
+package app.data;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.yi;
+
+public final class BinaryModeChecker implements yi {
+    public static final BinaryModeChecker INSTANCE;
+
+    static {
+        INSTANCE = new BinaryModeChecker();
+    }
+
+    @Override
+    public final boolean a(int x) {
+        if (x == 0 || x == 1) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package app.data;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.yi;
+
+public final class BinaryModeFilter implements yi {
+    public static final BinaryModeFilter INSTANCE;
+
+    static {
+        INSTANCE = new BinaryModeFilter();
+    }
+
+    @Override
+    public final boolean a(int z) {
+        if (z == 0 || z == 1) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+package app.data;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.yi;
+
+public final class BinaryModeGate implements yi {
+    public static final BinaryModeGate INSTANCE;
+
+    static {
+        INSTANCE = new BinaryModeGate();
+    }
+
+    @Override
+    public final boolean a(final int q) {
+        return q == 0 || q == 1;
+    }
+}

@@ -1,0 +1,19 @@
+package app.data;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.yi;
+
+public final class BinaryModeValidator implements yi {
+    public static final BinaryModeValidator INSTANCE;
+
+    static {
+        INSTANCE = new BinaryModeValidator();
+    }
+
+    @Override
+    public final boolean a(int number) {
+        if (number == 0 || number == 1) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package app.data;
+
+public final class ByteBlock {
+    public byte[] data;
+    public int length;
+}

@@ -1,0 +1,18 @@
+package app.data;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ak;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qi;
+
+public final class ResultHolder extends qi implements ak {
+	public ResultHolder() {
+		super(TextValue.getDefaultInstance());
+	}
+
+	public ResultHolder(Object object) {
+		super(ModelConfig.getDefaultInstance());
+	}
+
+	public ResultHolder(int variant) {
+		super(LevelConfig.getDefaultInstance());
+	}
+}

@@ -1,0 +1,14 @@
+package com.midezo.violationsofthelaw.ui.activity
+
+import androidx.lifecycle.Observer
+
+/**
+ * Forwards every value, null included, to fn unchanged.
+ */
+internal class ExamObserverC(
+    private val fn: (Any?) -> Unit
+) : Observer<Any?> {
+    override fun onChanged(it: Any?) {
+        fn(it)
+    }
+}

@@ -1,0 +1,8 @@
+package com.midezo.violationsofthelaw.ui.activity
+
+/**
+ * Single stateless instance that ignores the call, shared by every caller.
+ */
+internal object NoOpActionB : () -> Unit {
+    override fun invoke() {}
+}

@@ -26,7 +26,13 @@ public final class d {
     public static Object b(int[] arr, int index, Function1 transform) {
         // Reads the element at index as an unsigned int, boxes it, then passes it to transform; an
         // out-of-range index throws.
-        return transform.invoke(UInt.box_impl(UIntArray.get_pVg5ArA(arr, index)));
+        // UInt's box-impl has no Java name, so it is reached by reflection.
+        int element = arr[index];
+        try {
+            return transform.invoke(UInt.class.getMethod("box-impl", int.class).invoke(null, element));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -11,7 +11,7 @@ class PinnedResourcesTest {
     @Test
     fun numericIdsInTheCodeKeepTheirValues() {
         assertEquals(listOf(0x7F0800BC, 0x7F080493, 0x7F08016C, 0x7F08048B, 0x7F080C78),
-            listOf(R.id.civ_image, R.id.scroll_view, R.id.iv_top, R.id.top_ad_container, R.id.view_tree_lifecycle_owner))
+            listOf(R.id.civ_image, R.id.scroll_view, R.id.iv_banner, R.id.native_ad_container, R.id.view_tree_lifecycle_owner))
         assertEquals(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner, R.id.view_tree_lifecycle_owner)
         assertEquals(listOf(0x7F050068, 0x7F05006E, 0x7F050050),
             listOf(R.color.free_done_login, R.color.free_done_sign, R.color.free_done_video))

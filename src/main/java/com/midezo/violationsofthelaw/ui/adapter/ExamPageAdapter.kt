@@ -7,7 +7,7 @@ import com.midezo.violationsofthelaw.ui.base.BaseActivity
 /**
  * Serves a fixed, pre-built fragment list; positions must stay within 0 until fragments.size.
  */
-class ExamPageAdapter(fragmentActivity: BaseActivity, fragmentList: List<Fragment>) :
+class ExamPageAdapter(fragmentActivity: BaseActivity<*, *>, fragmentList: List<Fragment>) :
     FragmentStateAdapter(fragmentActivity) {
     val fragments: List<Fragment> = fragmentList
 

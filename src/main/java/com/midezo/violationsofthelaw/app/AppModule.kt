@@ -1,0 +1,20 @@
+package com.midezo.violationsofthelaw.app
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+/** The view models that screens get through by viewModel(). */
+val appModule = module {
+}
+
+fun startAppKoin(app: Application) {
+    // A new Application (as each test makes) replaces the graph of the one before.
+    stopKoin()
+    startKoin {
+        androidContext(app)
+        modules(appModule)
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ahzy framework's 账号管理 screen: a plain page with its title.
+package com.ahzy.common.module.mine.accountsetting
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+
+class AccountSettingFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        TextView(inflater.context).apply { text = "账号管理" }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the download library's download callback type.
+package callback;
+
+public interface DownloadCallback {
+}

@@ -9,10 +9,10 @@ public final class ResultHolder extends qi implements ak {
 	}
 
 	public ResultHolder(Object object) {
-		super(ModelConfig.getDefaultInstance());
+		super(LevelConfig.getDefaultInstance());
 	}
 
 	public ResultHolder(int variant) {
-		super(LevelConfig.getDefaultInstance());
+		super(ModelConfig.getDefaultInstance());
 	}
 }

@@ -1,0 +1,29 @@
+package app.data;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ak;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.lk;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.vi;
+
+public final class Header extends vi implements ak {
+    private static final Header DEFAULT_INSTANCE = new Header();
+
+    static {
+        vi.k(Header.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object o(int method, vi argument) {
+        switch (method - 1) {
+            case 0: return (byte) 1;
+            case 2: return new lk(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3: return new Header();
+            case 4: return new DefaultBuilder();
+            case 5: return DEFAULT_INSTANCE;
+            default: return null;
+        }
+    }
+
+    public static Header w() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated marker type of the text-recognition library: its builders take it as a typed null.
+package androidx.constraintlayout.core;
+
+public final class a_2 {
+}

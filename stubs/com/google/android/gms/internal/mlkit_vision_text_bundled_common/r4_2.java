@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated nested message type of the text-recognition library, named only as a field type or schema class.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public abstract class r4_2 extends vi implements ak {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated message builder of the text-recognition library: its marker type picks the message.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public final class t5_2 extends qi implements ak {
+    public t5_2(androidx.constraintlayout.core.motion.a_2 marker) {
+        super(app.data.FlagOption.getDefaultInstance());
+    }
+}

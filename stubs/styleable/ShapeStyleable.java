@@ -1,0 +1,51 @@
+// Stand-in for ShapeView's IShapeDrawableStyleable: indices of the shape attributes in a view's styleable array.
+package styleable;
+
+public interface ShapeStyleable {
+    int getShadowOffsetXStyleable();
+    int getStrokeDashSizeStyleable();
+    int getRadiusInTopEndStyleable();
+    int getRadiusInBottomRightStyleable();
+    int getStrokeFocusedColorStyleable();
+    int getSolidGradientTypeStyleable();
+    int getStrokePressedColorStyleable();
+    int getStrokeDisabledColorStyleable();
+    int getSolidGradientCenterYStyleable();
+    int getShadowOffsetYStyleable();
+    int getStrokeGradientCenterColorStyleable();
+    int getSolidGradientRadiusStyleable();
+    int getSolidSelectedColorStyleable();
+    int getSolidGradientEndColorStyleable();
+    int getShapeHeightStyleable();
+    int getSolidPressedColorStyleable();
+    int getRadiusStyleable();
+    int getStrokeSizeStyleable();
+    int getRadiusInTopStartStyleable();
+    int getRingInnerRadiusRatioStyleable();
+    int getStrokeGradientColorStyleable();
+    int getShadowColorStyleable();
+    int getSolidGradientCenterXStyleable();
+    int getStrokeGradientOrientationStyleable();
+    int getStrokeSelectedColorStyleable();
+    int getSolidColorStyleable();
+    int getSolidGradientStartColorStyleable();
+    int getSolidGradientOrientationStyleable();
+    int getSolidGradientCenterColorStyleable();
+    int getStrokeDashGapStyleable();
+    int getRingInnerRadiusSizeStyleable();
+    int getRadiusInTopRightStyleable();
+    int getRadiusInBottomStartStyleable();
+    int getRadiusInTopLeftStyleable();
+    int getShadowSizeStyleable();
+    int getShapeTypeStyleable();
+    int getSolidFocusedColorStyleable();
+    int getShapeWidthStyleable();
+    int getRingThicknessSizeStyleable();
+    int getLineGravityStyleable();
+    int getSolidDisabledColorStyleable();
+    int getStrokeGradientStartColorStyleable();
+    int getRadiusInBottomLeftStyleable();
+    int getRadiusInBottomEndStyleable();
+    int getRingThicknessRatioStyleable();
+    int getStrokeColorStyleable();
+}

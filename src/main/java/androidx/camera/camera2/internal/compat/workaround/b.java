@@ -3,7 +3,6 @@ package androidx.camera.camera2.internal.compat.workaround;
 import android.os.Bundle;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.fragment.app.FragmentKt;
 import androidx.fragment.app.FragmentResultListener;
 
 import kotlin.jvm.functions.Function2;
@@ -28,6 +27,6 @@ public final class b implements FragmentResultListener, CallbackToFutureAdapter.
     @Override
     public final void onFragmentResult(String str, Bundle bundle) {
         // Only valid when a is a Function2.
-        FragmentKt.a((Function2) this.a, str, bundle);
+        ((Function2) this.a).invoke(str, bundle);
     }
 }

@@ -13,9 +13,9 @@ class CollectionAdapterFactory : JsonAdapter.Factory {
         // Returning null lets Moshi try the next factory. Only unannotated ArrayList types are
         // handled here.
         if (annotations.isNotEmpty() || rawType != ArrayList::class.java) return null
-        val elementType = Types.a(type)
+        val elementType = Types.collectionElementType(type, Collection::class.java)
         val elementAdapter: JsonAdapter<Any?> = moshi.adapter<Any?>(elementType)
-        return ArrayListJsonAdapter(elementAdapter).d()
+        return ArrayListJsonAdapter(elementAdapter).nullSafe()
     }
 
 }

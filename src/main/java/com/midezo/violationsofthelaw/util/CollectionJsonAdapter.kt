@@ -12,22 +12,22 @@ abstract class CollectionJsonAdapter<C : Collection<T>?, T>(
         // Results are always built in an ArrayList and then cast to C, so C must accept an
         // ArrayList.
         val result: MutableCollection<T> = ArrayList<T>()
-        reader.a()
-        while (reader.t()) {
+        reader.beginArray()
+        while (reader.hasNext()) {
             // A null element read from the JSON throws here.
             result.add(elementAdapter.fromJson(reader)!!)
         }
-        reader.i()
+        reader.endArray()
         return result as C?
     }
 
     override fun toJson(writer: JsonWriter, value: C?) {
-        writer.a()
+        writer.beginArray()
         // A null collection throws here instead of writing JSON null.
         for (element in value!!) {
             elementAdapter.toJson(writer, element)
         }
-        writer.l()
+        writer.endArray()
     }
 
     override fun toString(): String {

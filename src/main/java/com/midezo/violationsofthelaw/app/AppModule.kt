@@ -1,13 +1,17 @@
 package com.midezo.violationsofthelaw.app
 
 import android.app.Application
+import com.midezo.violationsofthelaw.ui.free.FreeViewModel
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 /** The view models that screens get through by viewModel(). */
 val appModule = module {
+    viewModel { FreeViewModel(androidApplication()) }
 }
 
 fun startAppKoin(app: Application) {

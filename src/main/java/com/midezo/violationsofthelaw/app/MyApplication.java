@@ -3,6 +3,8 @@ package com.midezo.violationsofthelaw.app;
 import android.app.Application;
 
 import com.ahzy.common.IAhzyParamsProvider;
+import com.midezo.violationsofthelaw.room.AppDatabases;
+import com.midezo.violationsofthelaw.util.DatabaseCopier;
 import com.midezo.violationsofthelaw.viewmodel.AppViewModel;
 
 public class MyApplication extends Application implements IAhzyParamsProvider {
@@ -24,6 +26,8 @@ public class MyApplication extends Application implements IAhzyParamsProvider {
         super.onCreate();
         instance = this;
         viewModel = new AppViewModel(this);
+        DatabaseCopier.INSTANCE.copyDatabase(this);
+        AppDatabases.INSTANCE.open(this);
         AppModuleKt.startAppKoin(this);
     }
 

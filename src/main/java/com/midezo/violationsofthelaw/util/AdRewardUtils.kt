@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.ahzy.common.module.base.AhzyActivity
 import com.ahzy.common.topon.AhzyNativeAdHelper
+import com.midezo.violationsofthelaw.ui.dialog.WelfareDialog
 import com.midezo.violationsofthelaw.ui.free.FreeFragment
 
 fun FragmentActivity.showInterstitialAd(adOption: String?, adId: String, adId2: String, successAction: () -> Unit) {
@@ -78,4 +79,18 @@ fun FragmentActivity.showActivityInterstitialAd(successAction: () -> Unit) {
 
 fun AhzyActivity.showActivityRewardedAd(successAction: () -> Unit) {
     showRewardedAd("ad_all", "YOUR_REWARDED_AD_ID", null, successAction)
+}
+
+/** The ad calls under the names the screens use; each hands on to the extensions above. */
+object AdRewardUtils {
+    fun showRewardAd(fragment: FreeFragment, successAction: () -> Unit) = fragment.showFreeFragmentRewardedAd(successAction)
+
+    fun showRewardAd(activity: AhzyActivity, successAction: () -> Unit) = activity.showActivityRewardedAd(successAction)
+
+    fun showAd(activity: FragmentActivity, closeAction: () -> Unit) = activity.showActivityInterstitialAd(closeAction)
+
+    fun showAd(dialog: WelfareDialog, closeAction: () -> Unit) = dialog.showFragmentInterstitialAd(closeAction)
+
+    fun showActivityInterstitialAd(activity: FragmentActivity, closeAction: () -> Unit) =
+        activity.showActivityInterstitialAd(closeAction)
 }

@@ -3,5 +3,5 @@ package binding
 /** The free page's name for bindingadapter.ViewBindingHelper. */
 object ViewBindingHelper {
     @JvmStatic
-    fun bindClick(view: android.view.View, action: (() -> Unit)?) = bindingadapter.ViewBindingHelper.bindClick(view, action)
+    fun bindClick(view: android.view.View, action: kotlin.jvm.functions.Function0<Unit>?) = bindingadapter.ViewBindingHelper.bindClick(view, action)
 }

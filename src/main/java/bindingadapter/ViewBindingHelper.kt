@@ -4,16 +4,19 @@ import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
+import kotlin.jvm.functions.Function0
 
 /** The app's binding adapters. A null handler clears the click. */
 object ViewBindingHelper {
     @JvmStatic
-    fun bindClick(view: View, action: (() -> Unit)?) {
-        view.setOnClickListener(action?.let { View.OnClickListener { it() } })
+    fun bindClick(view: View, action: Function0<Unit>?) {
+        view.setOnClickListener(action?.let { fn -> View.OnClickListener { fn.invoke() } })
     }
 
     @JvmStatic
-    fun setOnClickAction(view: View, action: (() -> Unit)?) = bindClick(view, action)
+    fun setOnClickAction(view: View, action: (() -> Unit)?) {
+        view.setOnClickListener(action?.let { fn -> View.OnClickListener { fn() } })
+    }
 
     @JvmStatic
     fun setOnClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)

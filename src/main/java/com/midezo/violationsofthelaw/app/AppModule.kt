@@ -2,6 +2,10 @@ package com.midezo.violationsofthelaw.app
 
 import android.app.Application
 import com.midezo.violationsofthelaw.ui.free.FreeViewModel
+import com.midezo.violationsofthelaw.viewmodel.MineViewModel
+import com.midezo.violationsofthelaw.viewmodel.TaskViewModel
+import com.midezo.violationsofthelaw.viewmodel.TextSearchViewModel
+import com.midezo.violationsofthelaw.viewmodel.WrongQuestionViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -12,6 +16,10 @@ import org.koin.dsl.module
 /** The view models that screens get through by viewModel(). */
 val appModule = module {
     viewModel { FreeViewModel(androidApplication()) }
+    viewModel { MineViewModel(androidApplication()) }
+    viewModel { TaskViewModel(androidApplication()) }
+    viewModel { TextSearchViewModel(androidApplication()) }
+    viewModel { WrongQuestionViewModel(androidApplication()) }
 }
 
 fun startAppKoin(app: Application) {

@@ -11,7 +11,7 @@ import java.util.Date
 import java.util.Locale
 
 /** The free-search tasks; a true "valid" flag means the task can still be claimed. */
-class FreeViewModel(app: Application) : BaseViewModel(app) {
+open class FreeViewModel(app: Application) : BaseViewModel(app) {
     val adNumber = MutableLiveData<Int>()
     val loginIsValid = MutableLiveData<Boolean>()
     val vipIsValid = MutableLiveData<Boolean>()

@@ -1,0 +1,6 @@
+package com.midezo.violationsofthelaw.ui.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+// Shell: issue 6 fills it.
+class ExerciseActivity : AppCompatActivity()

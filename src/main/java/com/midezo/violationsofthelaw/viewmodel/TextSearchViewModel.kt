@@ -1,0 +1,7 @@
+package com.midezo.violationsofthelaw.viewmodel
+
+import android.app.Application
+import com.ahzy.base.arch.BaseViewModel
+
+// Shell: issue 7 fills it.
+class TextSearchViewModel(app: Application) : BaseViewModel(app)

@@ -18,11 +18,12 @@ for aar in "$target"/aar-files/*.aar; do
       [ -f "$jar" ] && (cd "$target/classes" && jar xf "$jar")
     done
     if [ -d "$dir/res" ]; then
-      # aapt v1 reads neither <id> tags in values, format= on android: attrs, nor the API 31 attr android:lStar.
+      # aapt v1 reads neither <id> tags in values, format= on android: attrs, nor the API 31 attr android:lStar
+      # (a same-named local attr keeps the styleable index that androidx.core reads).
       find "$dir/res" -path '*values*' -name '*.xml' -exec sed -i -E \
         -e 's#<id name="([^"]*)"[^>]*/>#<item type="id" name="\1"/>#g' \
         -e 's#(<attr name="android:[^"]*") format="[^"]*"#\1#g' -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' \
-        -e '/<attr name="android:lStar"\/>/d' -e 's#<item name="android:lStar">[^<]*</item>##g' {} +
+        -e 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#' -e 's#<item name="android:lStar">[^<]*</item>##g' {} +
       # aapt v1 wants an id defined before a layout refers to it.
       find "$dir/res" -path '*layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
       { grep -rl 'android:lStar' "$dir/res" || true; } | xargs -r sed -i -E 's# android:lStar="[^"]*"##g'

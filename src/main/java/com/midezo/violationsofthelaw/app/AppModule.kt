@@ -2,6 +2,8 @@ package com.midezo.violationsofthelaw.app
 
 import android.app.Application
 import com.midezo.violationsofthelaw.ui.free.FreeViewModel
+import com.midezo.violationsofthelaw.viewmodel.ExamViewModel
+import com.midezo.violationsofthelaw.viewmodel.ExerciseViewModel
 import com.midezo.violationsofthelaw.viewmodel.MineViewModel
 import com.midezo.violationsofthelaw.viewmodel.TaskViewModel
 import com.midezo.violationsofthelaw.viewmodel.TextSearchViewModel
@@ -20,6 +22,8 @@ val appModule = module {
     viewModel { TaskViewModel(androidApplication()) }
     viewModel { TextSearchViewModel(androidApplication()) }
     viewModel { WrongQuestionViewModel(androidApplication()) }
+    viewModel { ExamViewModel(androidApplication()) }
+    viewModel { ExerciseViewModel(androidApplication()) }
 }
 
 fun startAppKoin(app: Application) {

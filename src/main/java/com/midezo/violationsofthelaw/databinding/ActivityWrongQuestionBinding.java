@@ -11,7 +11,6 @@ import com.midezo.violationsofthelaw.R;
 import com.midezo.violationsofthelaw.ui.activity.WrongQuestionActivity;
 import com.midezo.violationsofthelaw.viewmodel.WrongQuestionViewModel;
 
-// Shell: issue 6 fills it.
 public abstract class ActivityWrongQuestionBinding extends ViewDataBinding {
   public final TabLayout tlTab;
 

@@ -1,10 +1,17 @@
 package com.midezo.violationsofthelaw.databinding
 
+import android.util.SparseIntArray
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingComponent
+import com.midezo.violationsofthelaw.R
 
-/** The layout binds nothing. */
-class DialogExamTipBindingImpl(component: DataBindingComponent?, root: View) : DialogExamTipBinding(component, root, 0) {
+/** The layout binds nothing; its views are looked up by id. */
+class DialogExamTipBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    DialogExamTipBinding(component, root, 0, bindings[1] as TextView, bindings[2] as TextView, bindings[3] as TextView) {
+    constructor(component: DataBindingComponent?, root: View) :
+        this(component, root, mapBindings(component, root, 4, null, sViewsWithIds))
+
     init {
         root.tag = null
         setRootTag(root)
@@ -19,4 +26,12 @@ class DialogExamTipBindingImpl(component: DataBindingComponent?, root: View) : D
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 
     override fun executeBindings() {}
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.tv_tip, 1)
+            put(R.id.tv_retry, 2)
+            put(R.id.tv_close, 3)
+        }
+    }
 }

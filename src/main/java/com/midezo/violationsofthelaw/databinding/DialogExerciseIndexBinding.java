@@ -2,14 +2,23 @@ package com.midezo.violationsofthelaw.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.midezo.violationsofthelaw.R;
 
 public abstract class DialogExerciseIndexBinding extends ViewDataBinding {
-  protected DialogExerciseIndexBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final RecyclerView rvIndex;
+
+  public final ImageView ivClose;
+
+  protected DialogExerciseIndexBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvIndex, ImageView ivClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvIndex = rvIndex;
+    this.ivClose = ivClose;
   }
 
   public static DialogExerciseIndexBinding inflate(LayoutInflater inflater) {

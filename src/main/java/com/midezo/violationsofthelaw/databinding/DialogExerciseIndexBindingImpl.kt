@@ -1,10 +1,18 @@
 package com.midezo.violationsofthelaw.databinding
 
+import android.util.SparseIntArray
 import android.view.View
+import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
+import androidx.recyclerview.widget.RecyclerView
+import com.midezo.violationsofthelaw.R
 
-/** The layout binds nothing. */
-class DialogExerciseIndexBindingImpl(component: DataBindingComponent?, root: View) : DialogExerciseIndexBinding(component, root, 0) {
+/** The layout binds nothing; its views are looked up by id. */
+class DialogExerciseIndexBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    DialogExerciseIndexBinding(component, root, 0, bindings[1] as RecyclerView, bindings[2] as ImageView) {
+    constructor(component: DataBindingComponent?, root: View) :
+        this(component, root, mapBindings(component, root, 3, null, sViewsWithIds))
+
     init {
         root.tag = null
         setRootTag(root)
@@ -19,4 +27,11 @@ class DialogExerciseIndexBindingImpl(component: DataBindingComponent?, root: Vie
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 
     override fun executeBindings() {}
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.rv_index, 1)
+            put(R.id.iv_close, 2)
+        }
+    }
 }

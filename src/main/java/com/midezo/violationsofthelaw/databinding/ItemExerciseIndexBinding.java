@@ -2,14 +2,29 @@ package com.midezo.violationsofthelaw.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.midezo.violationsofthelaw.R;
 
+import exam.ExamIndexItem;
+
 public abstract class ItemExerciseIndexBinding extends ViewDataBinding {
-  protected ItemExerciseIndexBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final TextView tvIndex;
+
+  protected ExamIndexItem mItem;
+
+  protected ItemExerciseIndexBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvIndex) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvIndex = tvIndex;
+  }
+
+  public abstract void setItem(ExamIndexItem item);
+
+  public ExamIndexItem getItem() {
+    return mItem;
   }
 
   public static ItemExerciseIndexBinding inflate(LayoutInflater inflater) {

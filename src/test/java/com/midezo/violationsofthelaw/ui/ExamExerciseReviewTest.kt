@@ -42,12 +42,10 @@ class ExamExerciseReviewTest {
     private fun <T : FragmentActivity> open(cls: Class<T>, intent: Intent? = null): T =
         (if (intent != null) Robolectric.buildActivity(cls, intent) else Robolectric.buildActivity(cls)).setup().get().also { idle() }
 
-    /** Lays out a list that Robolectric has not measured and taps its row. */
+    /** Lays the list out (Robolectric may not have yet) and taps its row. */
     private fun tapRow(rv: RecyclerView, position: Int) {
-        if (rv.childCount == 0) {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-            rv.layout(0, 0, 1080, 1920)
-        }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, 1920)
         rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle()
     }
@@ -161,8 +159,8 @@ class ExamExerciseReviewTest {
         val rvm = review.get().currentViewModel() as WrongQuestionViewModel
         val reviewed = rvm.questionList.value!!.map { it.id }
         assertEquals(wrongIds.toSet(), reviewed.toSet())
-        fun answerPage() = review.get().supportFragmentManager.fragments
-            .first { it is WrongQuestionDetailFragment && it.requireView().requireViewById<View>(R.id.tv_next).visibility == View.VISIBLE }.requireView()
+        fun answerPage(a: FragmentActivity = review.get()) = a.supportFragmentManager.fragments
+            .first { it is WrongQuestionDetailFragment && it.view != null && it.requireView().requireViewById<View>(R.id.tv_next).visibility == View.VISIBLE }.requireView()
         assertEquals(rvm.questionList.value!![0].title, answerPage().requireViewById<TextView>(R.id.tv_title).text)
         answerPage().requireViewById<View>(R.id.tv_next).performClick()
         idle()
@@ -173,7 +171,7 @@ class ExamExerciseReviewTest {
         idle()
         val avm = again.get().currentViewModel() as WrongQuestionViewModel
         assertEquals(1, avm.currentIndex.value)
-        repeat(2) { answer(answerPage().let { p -> p }, avm.currentQuestion.value!!, right = true) }
+        repeat(2) { answer(answerPage(again.get()), avm.currentQuestion.value!!, right = true) }
         assertTrue(avm.allDone.value == true && again.get().isFinishing)
         again.pause().stop().destroy()
         assertEquals(0, PrefsHelper.prefs(app).getInt("lastWrongQuestion", -1))

@@ -2,6 +2,7 @@ package com.midezo.violationsofthelaw.app
 
 import android.app.Application
 import com.midezo.violationsofthelaw.ui.free.FreeViewModel
+import com.midezo.violationsofthelaw.viewmodel.CropPhotoViewModel
 import com.midezo.violationsofthelaw.viewmodel.MineViewModel
 import com.midezo.violationsofthelaw.viewmodel.TaskViewModel
 import com.midezo.violationsofthelaw.viewmodel.TextSearchViewModel
@@ -15,6 +16,7 @@ import org.koin.dsl.module
 
 /** The view models that screens get through by viewModel(). */
 val appModule = module {
+    viewModel { CropPhotoViewModel(androidApplication()) }
     viewModel { FreeViewModel(androidApplication()) }
     viewModel { MineViewModel(androidApplication()) }
     viewModel { TaskViewModel(androidApplication()) }

@@ -1,10 +1,19 @@
 package com.midezo.violationsofthelaw.databinding
 
+import android.util.SparseIntArray
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingComponent
+import androidx.recyclerview.widget.RecyclerView
+import com.midezo.violationsofthelaw.R
 
-/** The layout binds nothing. */
-class ActivitySearchResultBindingImpl(component: DataBindingComponent?, root: View) : ActivitySearchResultBinding(component, root, 0) {
+/** The layout binds nothing; the screen fills the views it looks up by id. */
+class ActivitySearchResultBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    ActivitySearchResultBinding(component, root, 0, bindings[1] as RecyclerView, bindings[2] as TextView, bindings[3] as TextView) {
+
+    constructor(component: DataBindingComponent?, root: View) :
+        this(component, root, mapBindings(component, root, 4, null, sViewsWithIds))
+
     init {
         root.tag = null
         setRootTag(root)
@@ -19,4 +28,12 @@ class ActivitySearchResultBindingImpl(component: DataBindingComponent?, root: Vi
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 
     override fun executeBindings() {}
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.rv_result, 1)
+            put(R.id.tv_keyword, 2)
+            put(R.id.tv_left, 3)
+        }
+    }
 }

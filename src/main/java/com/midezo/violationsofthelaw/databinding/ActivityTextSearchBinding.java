@@ -2,6 +2,7 @@ package com.midezo.violationsofthelaw.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -10,9 +11,10 @@ import com.midezo.violationsofthelaw.ui.activity.TextSearchActivity;
 import com.midezo.violationsofthelaw.viewmodel.AppViewModel;
 import com.midezo.violationsofthelaw.viewmodel.TextSearchViewModel;
 
-// Shell: issue 7 fills it.
 public abstract class ActivityTextSearchBinding extends ViewDataBinding {
   public final View btnPz;
+
+  public final EditText etSearch;
 
   protected AppViewModel mAppViewModel;
 
@@ -20,9 +22,11 @@ public abstract class ActivityTextSearchBinding extends ViewDataBinding {
 
   protected TextSearchViewModel mViewModel;
 
-  protected ActivityTextSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, View btnPz) {
+  protected ActivityTextSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, View btnPz,
+      EditText etSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnPz = btnPz;
+    this.etSearch = etSearch;
   }
 
   public abstract void setAppViewModel(AppViewModel appViewModel);

@@ -1,10 +1,18 @@
 package com.midezo.violationsofthelaw.databinding
 
+import android.util.SparseIntArray
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingComponent
+import com.midezo.violationsofthelaw.R
 
-/** The layout binds nothing. */
-class DialogLoadingBindingImpl(component: DataBindingComponent?, root: View) : DialogLoadingBinding(component, root, 0) {
+/** The layout binds nothing; the message is set by whoever shows the dialog. */
+class DialogLoadingBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    DialogLoadingBinding(component, root, 0, bindings[1] as TextView) {
+
+    constructor(component: DataBindingComponent?, root: View) :
+        this(component, root, mapBindings(component, root, 2, null, sViewsWithIds))
+
     init {
         root.tag = null
         setRootTag(root)
@@ -19,4 +27,10 @@ class DialogLoadingBindingImpl(component: DataBindingComponent?, root: View) : D
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 
     override fun executeBindings() {}
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.tv_message, 1)
+        }
+    }
 }

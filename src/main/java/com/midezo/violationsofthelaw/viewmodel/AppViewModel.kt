@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.LoginStateHelper
+import ocr.TextRecognitionService
 import utils.PrefsHelper
 
 /** App-wide state: the free searches left, kept in preferences under "searchCount", and the recognition token. */
@@ -17,7 +18,7 @@ class AppViewModel(app: Application) : BaseViewModel(app) {
     val freeCount: LiveData<Int> get() = leftSearchTime as LiveData<Int>
     val showTimeText = MutableLiveData<Boolean?>()
     val showInterstitialAd = MutableLiveData(false)
-    var accessToken: String = ""
+    var accessToken: String = TextRecognitionService.accessToken()
 
     init {
         notifySearchCountChanged()
@@ -28,5 +29,11 @@ class AppViewModel(app: Application) : BaseViewModel(app) {
         searchCount = PrefsHelper.prefs(app).getInt("searchCount", 0)
         leftSearchTime.value = searchCount
         showTimeText.value = !LoginStateHelper.isVip(app)
+    }
+
+    /** Uses up one free search. */
+    fun spendSearch() {
+        PrefsHelper.put(app, "searchCount", searchCount - 1)
+        notifySearchCountChanged()
     }
 }

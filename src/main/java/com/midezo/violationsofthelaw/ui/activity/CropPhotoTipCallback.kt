@@ -1,4 +1,6 @@
 package com.midezo.violationsofthelaw.ui.activity
 
-// Shell: issue 7 fills it.
-class CropPhotoTipCallback(private val activity: CropPhotoActivity)
+/** The crop screen's answer to the tip that no free search is left: agreeing opens the free page. */
+class CropPhotoTipCallback(private val activity: CropPhotoActivity) : (Boolean) -> Unit {
+    override fun invoke(confirmed: Boolean) = FreeFragmentCallback(activity).invoke(confirmed)
+}

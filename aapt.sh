@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Build step run by Maven (generate-sources): unpacks the aars, makes R with Debian's aapt and stages the sources.
-# Usage: aapt.sh <target dir> <framework-res.apk> [first-commit files left out of compilation...]
+# Build step run by Maven (generate-sources): unpacks the aars and makes R with Debian's aapt.
+# Usage: aapt.sh <target dir> <framework-res.apk>
 set -euo pipefail
 target=$1 framework=$2
 shift 2
@@ -42,6 +42,3 @@ aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -I
   -S "$root/src/main/res" "${res_dirs[@]}" "${assets[@]}" --extra-packages "$extra" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
 
-rm -rf "$target/staged-java" && cp -r "$root/src/main/java" "$target/staged-java"
-set -f
-for f in $*; do rm -f "$target/staged-java/$f"; done

@@ -134,7 +134,9 @@ class ExamExerciseReviewTest {
         ex.binding.tvPickIndex.performClick()
         idle()
         val picker = ex.supportFragmentManager.findFragmentByTag("ExerciseIndexDialog") as DialogFragment
-        tapRow(picker.requireView().requireViewById<RecyclerView>(R.id.rv_index), 2)
+        val cells = picker.requireView().requireViewById<RecyclerView>(R.id.rv_index)
+        assertTrue(cells.getChildAt(0).width >= 40 * app.resources.displayMetrics.density)
+        tapRow(cells, 2)
         assertEquals("3/${singles.size}. ${singles[2].title}", title.text)
         answer(page, singles[2], right = false)
         assertEquals(listOf(singles[2].id to false), AppDatabases.answerRecordDao.list().map { it.questionId to it.right })

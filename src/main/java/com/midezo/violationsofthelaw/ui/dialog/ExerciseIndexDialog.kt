@@ -41,6 +41,12 @@ class ExerciseIndexDialog(private val listener: (Int) -> Unit) : DialogFragment(
         return binding.root
     }
 
+    /** A dialog's window drops the root's layout width, so the layout's 280dp is set on the window. */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout((280 * resources.displayMetrics.density).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     companion object {
         const val TAG = "ExerciseIndexDialog"
     }

@@ -56,20 +56,19 @@ object DatabaseCopier {
                 dbFile.delete()
             }
 
-            val input = application.assets.open("jftkt_db.zip")
-            val output = FileOutputStream(File(dbDir, "jftkt_db.zip"))
+            // Both streams are closed by use, also when a read or write throws.
+            application.assets.open("jftkt_db.zip").use { input ->
+                FileOutputStream(File(dbDir, "jftkt_db.zip")).use { output ->
+                    val buffer = ByteArray(1024)
+                    var len: Int
+                    // read returns -1 at end of stream, which ends the loop.
+                    while (input.read(buffer).also { len = it } > 0) {
+                        output.write(buffer, 0, len)
+                    }
 
-            val buffer = ByteArray(1024)
-            var len: Int
-            // read returns -1 at end of stream, which ends the loop.
-            while (input.read(buffer).also { len = it } > 0) {
-                output.write(buffer, 0, len)
+                    output.flush()
+                }
             }
-
-            // If a write throws first, these closes are skipped and the method returns false.
-            output.flush()
-            output.close()
-            input.close()
 
             true
 
@@ -88,29 +87,27 @@ object DatabaseCopier {
                 sqliteFile.delete()
             }
 
-            val zipInputStream = ZipInputStream(FileInputStream(zipFile))
+            ZipInputStream(FileInputStream(zipFile)).use { zipInputStream ->
+                val buffer = ByteArray(1024)
+                var entry: ZipEntry? = null
+                while (zipInputStream.nextEntry.also { entry = it } != null) {
+                    // 创建目标文件
+                    val targetFile = File(dbDir, entry!!.name)
+                    // 输出解压后的文件
+                    FileOutputStream(targetFile).use { outputStream ->
+                        // 不断读取 zip 文件数据，写入到指定的文件中
+                        var len: Int
+                        // Reading stops at the end of the current entry, not at the end of the archive.
+                        while (zipInputStream.read(buffer).also { len = it } > 0) {
+                            outputStream.write(buffer, 0, len)
+                        }
 
-            val buffer = ByteArray(1024)
-            var entry: ZipEntry? = null
-            while (zipInputStream.nextEntry.also { entry = it } != null) {
-                // 创建目标文件
-                val targetFile = File(dbDir, entry!!.name)
-                // 输出解压后的文件
-                val outputStream = FileOutputStream(targetFile)
+                        outputStream.flush()
+                    }
+                    zipInputStream.closeEntry()
 
-                // 不断读取 zip 文件数据，写入到指定的文件中
-                var len: Int
-                // Reading stops at the end of the current entry, not at the end of the archive.
-                while (zipInputStream.read(buffer).also { len = it } > 0) {
-                    outputStream.write(buffer, 0, len)
                 }
-
-                outputStream.flush()
-                outputStream.close()
-                zipInputStream.closeEntry()
-
             }
-            zipInputStream.close()
 
             true
 

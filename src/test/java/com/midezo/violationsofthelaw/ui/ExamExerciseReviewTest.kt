@@ -2,6 +2,7 @@ package com.midezo.violationsofthelaw.ui
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -59,6 +60,17 @@ class ExamExerciseReviewTest {
         idle()
     }
 
+    /** Shows a grid half a row high and scrolls it to its end and back, so its holders are used again; gives the cells in view. */
+    private fun reuseGridHolders(rv: RecyclerView): Map<Int, TextView> {
+        val row = rv.getChildAt(0).height
+        rv.layoutParams.height = row / 2 + rv.paddingTop + rv.paddingBottom
+        rv.requestLayout()
+        idle(1000) // laid out again, and the rows that left end their animation
+        rv.scrollBy(0, 2 * row)
+        rv.scrollBy(0, -2 * row)
+        return (0 until rv.childCount).map(rv::getChildAt).associate { rv.getChildAdapterPosition(it) to it.requireViewById(R.id.tv_index) }
+    }
+
     private fun dialogText(id: Int) = ShadowDialog.getLatestDialog().requireViewById<TextView>(id)
 
     private fun startExamFromHome(): ExamActivity {
@@ -92,8 +104,14 @@ class ExamExerciseReviewTest {
         assertEquals(2, items[1].status.value)
         assertTrue(AppDatabases.wrongQuestionDao.list().any { it.questionId == second.id })
         idle(1000)
+        // Cells used again for unanswered questions show the plain look, also when the question they showed is answered.
+        val cells = reuseGridHolders(exam.binding.rvIndex)
+        assertTrue(cells.isNotEmpty() && cells.all { (p, cell) -> items[p].status.value != 0 || cell.background is ColorDrawable })
+        vm.answer(items[2].questionId, vm.question(items[2].questionId)!!.answer)
+        idle(1000)
+        assertTrue(cells.all { (p, cell) -> items[p].status.value != 0 || cell.background is ColorDrawable })
         // The rest answered right: 9 right, 1 wrong.
-        items.drop(2).forEach { vm.answer(it.questionId, vm.question(it.questionId)!!.answer); idle(1000) }
+        items.drop(3).forEach { vm.answer(it.questionId, vm.question(it.questionId)!!.answer); idle(1000) }
         assertEquals("答对：9", dialogText(R.id.tv_right).text)
         assertEquals("答错：1", dialogText(R.id.tv_wrong).text)
         assertEquals("总题数：10", dialogText(R.id.tv_total).text)
@@ -133,8 +151,8 @@ class ExamExerciseReviewTest {
         assertEquals("1/${singles.size}. ${singles[0].title}", title.text)
         ex.binding.tvPickIndex.performClick()
         idle()
-        val picker = ex.supportFragmentManager.findFragmentByTag("ExerciseIndexDialog") as DialogFragment
-        val cells = picker.requireView().requireViewById<RecyclerView>(R.id.rv_index)
+        fun pickerCells() = (ex.supportFragmentManager.findFragmentByTag("ExerciseIndexDialog") as DialogFragment).requireView().requireViewById<RecyclerView>(R.id.rv_index)
+        val cells = pickerCells()
         assertTrue(cells.getChildAt(0).width >= 40 * app.resources.displayMetrics.density)
         tapRow(cells, 2)
         assertEquals("3/${singles.size}. ${singles[2].title}", title.text)
@@ -146,6 +164,15 @@ class ExamExerciseReviewTest {
         idle()
         assertTrue(AppDatabases.answerRecordDao.list().isEmpty())
         assertEquals(View.GONE, page.requireViewById<View>(R.id.tv_analysis).visibility)
+
+        // Question 3 wrong, the picker opened at question 1 and scrolled: a cell used again drops the red.
+        answer(page, singles[2], right = false)
+        ex.binding.tvPickIndex.performClick()
+        idle()
+        tapRow(pickerCells(), 0)
+        ex.binding.tvPickIndex.performClick()
+        idle()
+        assertTrue(reuseGridHolders(pickerCells()).all { (p, cell) -> p == 2 || cell.background is ColorDrawable })
     }
 
     @Test

@@ -19,8 +19,7 @@ suspend fun startCamera(
     val binding = activity.getBinding()
     // 启动相机逻辑
     val previewView = binding.pvPreview
-    // Only failures while registering the listener are caught here; errors inside
-    // CameraBindRunnable are not.
+    // Failures while registering the listener are caught here; CameraBindRunnable catches its own.
     try {
         // 把运行操作添加到监视器
         // 添加 Runnable 到摄像头提供器 future

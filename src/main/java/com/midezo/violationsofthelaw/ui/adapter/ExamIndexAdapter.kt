@@ -1,6 +1,7 @@
 package com.midezo.violationsofthelaw.ui.adapter
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.midezo.violationsofthelaw.R
@@ -15,13 +16,15 @@ import exam.ExamIndexItem
 class ExamIndexAdapter(lifecycleOwner: ExamActivity) :
     BaseQuickAdapter<ExamIndexItem, BaseDataBindingHolder<ItemExamIndexBinding>>(R.layout.item_exam_index) {
     val lifecycleOwner: LifecycleOwner = lifecycleOwner
+    /** Each binding's one status observer, moved to whichever item the binding shows. */
+    private val tints = HashMap<ItemExamIndexBinding, Observer<Int>>()
 
     override fun convert(holder: BaseDataBindingHolder<ItemExamIndexBinding>, item: ExamIndexItem) {
         holder.dataBinding?.apply {
+            val tint = tints.getOrPut(this) { Observer { ExamIndexTintLambda(this)(it) } }
+            this.item?.status?.removeObserver(tint)
             this.item = item
-            // A new observer is added on every bind and lives until the activity is destroyed, so
-            // rebinding a holder adds further observers.
-            item.status.observe(this@ExamIndexAdapter.lifecycleOwner) { ExamIndexTintLambda(this)(it) }
+            item.status.observe(this@ExamIndexAdapter.lifecycleOwner, tint)
         }
     }
 

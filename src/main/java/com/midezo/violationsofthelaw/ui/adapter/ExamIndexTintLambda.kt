@@ -5,14 +5,16 @@ import com.midezo.violationsofthelaw.R
 import com.midezo.violationsofthelaw.databinding.ItemExamIndexBinding
 
 /**
- * Maps status to tint: 1 gives half-transparent, 2 red, 3 green; null and other values change
- * nothing.
+ * Maps status to tint: 1 gives half-transparent, 2 red, 3 green, other values the plain look;
+ * null changes nothing.
  */
 class ExamIndexTintLambda(private val binding: ItemExamIndexBinding) : (Int?) -> Unit {
     override fun invoke(integer: Int?) {
         if (integer == null) {
             return
         }
+        binding.tvIndex.setTextColor(binding.root.context.getColor(R.color.index_plain_text))
+        binding.tvIndex.setBackgroundResource(R.color.index_plain)
         when (integer) {
             1 -> {
                 binding.tvIndex.setBackgroundResource(R.mipmap.common_rectangle_height_half_transparent)

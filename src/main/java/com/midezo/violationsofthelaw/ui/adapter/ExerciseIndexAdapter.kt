@@ -16,11 +16,13 @@ class ExerciseIndexAdapter : BaseQuickAdapter<ExamIndexItem, BaseDataBindingHold
     override fun convert(holder: BaseDataBindingHolder<ItemExerciseIndexBinding>, item: ExamIndexItem) {
         holder.dataBinding?.apply {
             this.item = item
+            // A recycled holder may still show another item's style, so every cell starts plain.
+            this.tvIndex.setTextColor(root.context.getColor(R.color.index_plain_text))
+            this.tvIndex.setBackgroundResource(R.color.index_plain)
             // Position is found through indexOf, so duplicate items all resolve to the first
             // match.
             if (selectedPosition != (if (data.isNotEmpty()) data.indexOf(item) else -1)) {
-                // Only statuses 2 and 3 restyle the cell; other values leave whatever a recycled
-                // holder already shows.
+                // Only statuses 2 and 3 restyle the cell.
                 when (item.status.value) {
                     2 -> {
                         this.tvIndex.setTextColor(Color.WHITE)

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.util.Size
 import android.view.View
 import android.widget.TextView
+import androidx.camera.lifecycle.ProcessCameraProvider
 import com.ahzy.base.util.FragmentHostActivity
 import com.midezo.violationsofthelaw.R
 import com.midezo.violationsofthelaw.app.MyApplication
@@ -136,6 +137,17 @@ class SearchFlowTest {
         assertEquals(1, AppDatabases.searchHistoryDao.list().size)
         assertEquals(0, appViewModel.searchCount)
         System.clearProperty(PhotoSearchActivity.PICTURE_SETTING)
+    }
+
+    @Test
+    fun cameraThatFailsToOpenSaysSo() {
+        // No camera here: the provider that another test started with its camera is shut down before and after.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        ProcessCameraProvider.shutdown().let { idleUntil(it::isDone) }
+        Robolectric.buildActivity(PhotoSearchActivity::class.java).setup()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("开启摄像头失败，请稍后重试", ShadowToast.getTextOfLatestToast())
+        ProcessCameraProvider.shutdown().let { idleUntil(it::isDone) }
     }
 
     @Test

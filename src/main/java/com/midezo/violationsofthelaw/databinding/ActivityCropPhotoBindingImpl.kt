@@ -13,6 +13,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.coroutine.Coroutine
 import com.ahzy.common.LoginStateHelper
 import com.midezo.violationsofthelaw.BR
+import com.midezo.violationsofthelaw.R
 import com.midezo.violationsofthelaw.app.MyApplication
 import com.midezo.violationsofthelaw.ui.activity.CropPhotoActivity
 import com.midezo.violationsofthelaw.ui.activity.CropPhotoTipCallback
@@ -252,7 +253,7 @@ class ActivityCropPhotoBindingImpl private constructor(
          * casts to CropImageView.
          */
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131230908, 5)
+            put(R.id.civ_image, 5)
         }
     }
 }

@@ -18,6 +18,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ahzy.common.LoginStateHelper
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
+import com.midezo.violationsofthelaw.BR
+import com.midezo.violationsofthelaw.R
 import com.midezo.violationsofthelaw.ui.free.FreeFragment
 import com.midezo.violationsofthelaw.ui.free.FreeLoginLaunchBlock
 import com.midezo.violationsofthelaw.ui.free.FreeViewModel
@@ -37,9 +39,9 @@ class FragmentFreeBindingImpl : FragmentFreeBinding {
         private  val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131231891, 11)
-            sViewsWithIds.put(2131231084, 12)
-            sViewsWithIds.put(2131231883, 13)
+            sViewsWithIds.put(R.id.scroll_view, 11)
+            sViewsWithIds.put(R.id.iv_banner, 12)
+            sViewsWithIds.put(R.id.native_ad_container, 13)
         }
     }
     /**
@@ -113,11 +115,10 @@ class FragmentFreeBindingImpl : FragmentFreeBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // 16 and 23 are the generated ids of the onClickListener and viewModel variables; any
-        // other id is reported as unhandled.
-        if (16 == variableId) {
+        // Any other id is reported as unhandled.
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as FreeFragment?)
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as FreeViewModel?)
         } else {
             variableSet = false
@@ -131,7 +132,7 @@ class FragmentFreeBindingImpl : FragmentFreeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -141,7 +142,7 @@ class FragmentFreeBindingImpl : FragmentFreeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -304,9 +305,9 @@ class FragmentFreeBindingImpl : FragmentFreeBinding {
                 loginText = if (loginDone) "已完成" else "次数+1"
                 loginTextColor = ViewDataBinding.getColorFromResource(
                     mboundView10,
-                    if (loginDone) 2131034216 else com.kwad.sdk.R.color.white
+                    if (loginDone) R.color.free_done_login else com.kwad.sdk.R.color.white
                 )
-                loginBg = if (loginDone) null else AppCompatResources.getDrawable(mboundView10.context, 2131166323)
+                loginBg = if (loginDone) null else AppCompatResources.getDrawable(mboundView10.context, R.drawable.bg_free_btn_login)
             }
 
             if (dirtyFlags and 0xc4L != 0L) {
@@ -334,9 +335,9 @@ class FragmentFreeBindingImpl : FragmentFreeBinding {
                 signText = if (signDone) "已完成" else "次数+1"
                 signTextColor = ViewDataBinding.getColorFromResource(
                     mboundView4,
-                    if (signDone) 2131034222 else com.kwad.sdk.R.color.white
+                    if (signDone) R.color.free_done_sign else com.kwad.sdk.R.color.white
                 )
-                signBg = if (signDone) null else AppCompatResources.getDrawable(mboundView3.context, 2131166321)
+                signBg = if (signDone) null else AppCompatResources.getDrawable(mboundView3.context, R.drawable.bg_free_btn_sign)
             }
 
             val adFlags = dirtyFlags and 0xd0L
@@ -355,9 +356,9 @@ class FragmentFreeBindingImpl : FragmentFreeBinding {
                 adText = if (adDone) "已完成" else "次数+1"
                 adTextColor = ViewDataBinding.getColorFromResource(
                     mboundView8,
-                    if (adDone) 2131034192 else com.kwad.sdk.R.color.white
+                    if (adDone) R.color.free_done_video else com.kwad.sdk.R.color.white
                 )
-                adBg = if (adDone) null else AppCompatResources.getDrawable(mboundView7.context, 2131166322)
+                adBg = if (adDone) null else AppCompatResources.getDrawable(mboundView7.context, R.drawable.bg_free_btn_video)
             }
         }
 

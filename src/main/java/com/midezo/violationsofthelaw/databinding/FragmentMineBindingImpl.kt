@@ -152,17 +152,15 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     }
 
     /**
-     * The ids 1, 16 and 23 must match the BR constants for appViewModel, onClickListener and
-     * viewModel. Returns false for any other id so the caller knows the variable is not part of
-     * this layout.
+     * Returns false for any other id so the caller knows the variable is not part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (1 == variableId) {
+        if (BR.appViewModel == variableId) {
             setAppViewModel(variable as AppViewModel?)
-        } else if (16 == variableId) {
+        } else if (BR.onClickListener == variableId) {
             setOnClickListener(variable as MineFragment?)
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         } else {
             variableSet = false
@@ -179,7 +177,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.appViewModel)
         super.requestRebind()
     }
 
@@ -191,7 +189,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -203,7 +201,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -26,9 +26,9 @@ class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
     @Suppress("UNCHECKED_CAST")
     override fun observeData() {
         examViewModel.examItems.observe(this, ExamObserver { showExam(it as List<ExamIndexItem>) })
-        examViewModel.currentIndex.observe(this, ExamObserverB { binding.vpExam.currentItem = it as Int })
-        examViewModel.result.observe(this, ExamObserverC { showResult(it as Triple<Int, Int, Int>) })
-        examViewModel.answeredCount.observe(this, ExamObserverD {
+        examViewModel.currentIndex.observe(this, ExamPageObserver { binding.vpExam.currentItem = it as Int })
+        examViewModel.result.observe(this, ExamResultObserver { showResult(it as Triple<Int, Int, Int>) })
+        examViewModel.answeredCount.observe(this, ExamAnsweredCountObserver {
             binding.tvProgress.text = "已答 $it/${examViewModel.examItems.value?.size ?: 0}"
         })
     }
@@ -56,7 +56,7 @@ class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
         b.tvAgain.setOnClickListener { dialog.dismiss(); ExamFinishAction(this)(true) }
         b.tvClose.setOnClickListener { dialog.dismiss(); ExamFinishAction(this)(false) }
         // Only closes the dialog, so the answered grid stays in view.
-        b.tvReview.setOnClickListener { dialog.dismiss(); NoOpActionC() }
+        b.tvReview.setOnClickListener { dialog.dismiss(); ExamReviewAction() }
         dialog.show()
     }
 

@@ -50,7 +50,7 @@ class ExerciseActivity : BaseActivity<ActivityExerciseBinding, ExerciseViewModel
         val b = DialogClearExerciseHistoryBinding.inflate(layoutInflater)
         val dialog = AppCompatDialog(this).apply { setContentView(b.root) }
         b.tvConfirm.setOnClickListener { dialog.dismiss(); exerciseViewModel.clearHistory() }
-        b.tvCancel.setOnClickListener { dialog.dismiss(); NoOpActionA() }
+        b.tvCancel.setOnClickListener { dialog.dismiss(); ClearHistoryCancelAction() }
         dialog.show()
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.midezo.violationsofthelaw.databinding.DialogExerciseIndexBinding
-import com.midezo.violationsofthelaw.ui.activity.NoOpActionB
+import com.midezo.violationsofthelaw.ui.activity.IndexDialogCloseAction
 import com.midezo.violationsofthelaw.ui.adapter.ExerciseIndexAdapter
 import exam.ExamIndexItem
 
@@ -36,7 +36,7 @@ class ExerciseIndexDialog(private val listener: (Int) -> Unit) : DialogFragment(
         binding.rvIndex.adapter = adapter
         binding.ivClose.setOnClickListener {
             dismiss()
-            NoOpActionB()
+            IndexDialogCloseAction()
         }
         return binding.root
     }

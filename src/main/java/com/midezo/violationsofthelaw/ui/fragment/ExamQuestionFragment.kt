@@ -7,8 +7,8 @@ import com.midezo.violationsofthelaw.R
 import com.midezo.violationsofthelaw.databinding.FragmentExamQuestionBinding
 import com.midezo.violationsofthelaw.ui.activity.ExamActivity
 import com.midezo.violationsofthelaw.ui.activity.ExamQuestionTypedObserver
-import com.midezo.violationsofthelaw.ui.activity.ExamQuestionTypedObserverB
-import com.midezo.violationsofthelaw.ui.activity.NoOpActionD
+import com.midezo.violationsofthelaw.ui.activity.ExamQuestionAnalysisObserver
+import com.midezo.violationsofthelaw.ui.activity.AnsweredOptionClickAction
 import com.midezo.violationsofthelaw.ui.adapter.ExamQuestionOptionAdapter
 import com.midezo.violationsofthelaw.ui.base.BaseFragment
 
@@ -33,7 +33,7 @@ class ExamQuestionFragment : BaseFragment(R.layout.fragment_exam_question) {
             val option = question.options[position].option
             when {
                 // An answered question keeps its answer.
-                (item.status.value ?: 0) >= 2 -> NoOpActionD()
+                (item.status.value ?: 0) >= 2 -> AnsweredOptionClickAction()
                 multiple -> {
                     if (!picked.remove(option)) picked.add(option)
                     binding.tvPicked.text = "已选：${picked.joinToString("")}"
@@ -49,7 +49,7 @@ class ExamQuestionFragment : BaseFragment(R.layout.fragment_exam_question) {
                 binding.tvSubmit.visibility = View.GONE
             }
         })
-        item.status.observe(viewLifecycleOwner, ExamQuestionTypedObserverB(question.type) {
+        item.status.observe(viewLifecycleOwner, ExamQuestionAnalysisObserver(question.type) {
             if ((it as Int) >= 2) {
                 binding.tvAnalysis.text = "${if (it == 3) "回答正确" else "回答错误"}，答案：${question.answer}\n${question.analysis}"
                 binding.tvAnalysis.visibility = View.VISIBLE

@@ -8,8 +8,8 @@ import com.midezo.violationsofthelaw.databinding.FragmentWrongQuestionDetailBind
 import com.midezo.violationsofthelaw.room.Question
 import com.midezo.violationsofthelaw.ui.activity.WrongQuestionActivity
 import com.midezo.violationsofthelaw.ui.activity.WrongQuestionTypedObserver
-import com.midezo.violationsofthelaw.ui.activity.WrongQuestionTypedObserverB
-import com.midezo.violationsofthelaw.ui.activity.WrongQuestionTypedObserverC
+import com.midezo.violationsofthelaw.ui.activity.WrongQuestionAnalysisObserver
+import com.midezo.violationsofthelaw.ui.activity.WrongQuestionProgressObserver
 import com.midezo.violationsofthelaw.ui.adapter.ExamQuestionOptionAdapter
 import com.midezo.violationsofthelaw.ui.base.BaseFragment
 import toast.ToastHelper
@@ -66,9 +66,9 @@ class WrongQuestionDetailFragment(private val showAnalysis: Boolean) : BaseFragm
             binding.tvNext.setOnClickListener { vm.next() }
             vm.currentQuestion.observe(viewLifecycleOwner, WrongQuestionTypedObserver(0) { show(it as Question?) })
         } else {
-            vm.currentQuestion.observe(viewLifecycleOwner, WrongQuestionTypedObserverB(1) { show(it as Question?) })
+            vm.currentQuestion.observe(viewLifecycleOwner, WrongQuestionAnalysisObserver(1) { show(it as Question?) })
         }
-        vm.currentIndex.observe(viewLifecycleOwner, WrongQuestionTypedObserverC(if (showAnalysis) 1 else 0) {
+        vm.currentIndex.observe(viewLifecycleOwner, WrongQuestionProgressObserver(if (showAnalysis) 1 else 0) {
             binding.tvProgress.text = "第 ${(it as Int) + 1}/${vm.questionList.value?.size ?: 0} 题"
         })
     }

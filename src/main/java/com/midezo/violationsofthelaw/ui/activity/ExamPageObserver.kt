@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every value, null included, to fn unchanged.
  */
-internal class ExamObserverC(
+internal class ExamPageObserver(
     private val fn: (Any?) -> Unit
 ) : Observer<Any?> {
     override fun onChanged(it: Any?) {

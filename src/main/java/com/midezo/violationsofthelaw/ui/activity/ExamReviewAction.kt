@@ -3,6 +3,6 @@ package com.midezo.violationsofthelaw.ui.activity
 /**
  * Single stateless instance that ignores the call, shared by every caller.
  */
-internal object NoOpActionD : () -> Unit {
+internal object ExamReviewAction : () -> Unit {
     override fun invoke() {}
 }

@@ -2,7 +2,7 @@ package com.midezo.violationsofthelaw.ui.activity
 
 import androidx.lifecycle.Observer
 
-internal class ExamQuestionTypedObserverB(
+internal class ExamQuestionAnalysisObserver(
     private val type: Int,
     private val block: (Any?) -> Unit
 ) : Observer<Any?> {

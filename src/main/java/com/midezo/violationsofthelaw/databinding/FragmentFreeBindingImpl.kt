@@ -30,7 +30,7 @@ import com.umeng.analytics.MobclickAgent
 import reward.RewardAdManager
 import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.launch
-import binding.ViewBindingHelper
+import bindingadapter.ViewBindingHelper
 
 class FragmentFreeBindingImpl : FragmentFreeBinding {
 

@@ -8,7 +8,7 @@ import com.midezo.violationsofthelaw.databinding.DialogExamTipBinding
 import com.midezo.violationsofthelaw.ui.adapter.ExamIndexAdapter
 import com.midezo.violationsofthelaw.ui.base.BaseActivity
 import com.midezo.violationsofthelaw.viewmodel.ExamViewModel
-import entity.ExamIndexItem
+import exam.ExamIndexItem
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /** The exam: one page per question, the index grid below, the result at the end. */

@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.midezo.violationsofthelaw.ui.adapter.ExamPageAdapter
 import com.midezo.violationsofthelaw.ui.fragment.ExamQuestionFragment
-import entity.ExamIndexItem
+import exam.ExamIndexItem
 
 internal class ExamLoadPagesAction(
     private val activity: ExamActivity,

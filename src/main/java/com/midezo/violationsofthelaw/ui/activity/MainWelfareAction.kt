@@ -2,7 +2,7 @@ package com.midezo.violationsofthelaw.ui.activity
 
 import com.midezo.violationsofthelaw.app.MyApplication
 import utils.PrefsHelper
-import utils.ToastHelper
+import toast.ToastHelper
 
 internal class MainWelfareAction(
     private val activity: MainActivity

@@ -13,7 +13,7 @@ import com.midezo.violationsofthelaw.ui.dialog.ExerciseIndexDialog
 import com.midezo.violationsofthelaw.ui.fragment.WrongQuestionDetailFragment
 import com.midezo.violationsofthelaw.viewmodel.WrongQuestionViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PrefsUtil
+import utils.PrefsHelper
 
 class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQuestionViewModel>() {
 
@@ -27,8 +27,8 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
         val m = currentViewModel()
         // Saves where to resume: 0 once every question is done, otherwise the current index. The
         // !! requires currentIndex to hold a value by the time the screen is destroyed.
-        if (m.allDone.value == true) PrefsUtil.put(m.getContext(), "lastWrongQuestion", 0)
-        else PrefsUtil.put(m.getContext(), "lastWrongQuestion", m.currentIndex.value!!)
+        if (m.allDone.value == true) PrefsHelper.put(m.getContext(), "lastWrongQuestion", 0)
+        else PrefsHelper.put(m.getContext(), "lastWrongQuestion", m.currentIndex.value!!)
         if (OperationSwitch.isEnabled("ad_all")) MyApplication.instance.getAppViewModel().showInterstitialAd.value = true
     }
 

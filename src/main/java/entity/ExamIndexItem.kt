@@ -1,3 +1,0 @@
-package entity
-
-typealias ExamIndexItem = exam.ExamIndexItem

@@ -2,7 +2,6 @@ package com.midezo.violationsofthelaw.ui.activity
 
 import androidx.fragment.app.Fragment
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.common.module.wechatlogin.TabConfigurator
 import com.ahzy.common.util.OperationSwitch
 import com.google.android.material.tabs.TabLayoutMediator
 import com.midezo.violationsofthelaw.app.MyApplication
@@ -52,7 +51,7 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
         // Swiping is off, so pages change only through the tabs.
         binding.vpExercise.isUserInputEnabled = false
         binding.vpExercise.adapter = ExamPageAdapter(this, fragments)
-        TabLayoutMediator(requireBinding().tlTab, requireBinding().vpExercise, TabConfigurator(this)).attach()
+        TabLayoutMediator(requireBinding().tlTab, requireBinding().vpExercise, WrongQuestionTabConfigurator(this)).attach()
         requireBinding().tlTab.addOnTabSelectedListener(QuestionTabSelectedListener())
     }
 

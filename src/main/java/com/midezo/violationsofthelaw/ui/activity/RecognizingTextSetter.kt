@@ -6,7 +6,7 @@ object RecognizingTextSetter : (Any?) -> Unit {
     /**
      * Any argument that is not a TextView, null included, throws ClassCastException.
      */
-    override fun invoke(p1: Any?) {
-        (p1 as TextView).setText("正在识别")
+    override fun invoke(view: Any?) {
+        (view as TextView).setText("正在识别")
     }
 }

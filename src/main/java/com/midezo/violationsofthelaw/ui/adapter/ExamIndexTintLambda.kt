@@ -9,13 +9,13 @@ import com.midezo.violationsofthelaw.databinding.ItemExamIndexBinding
  * null changes nothing.
  */
 class ExamIndexTintLambda(private val binding: ItemExamIndexBinding) : (Int?) -> Unit {
-    override fun invoke(integer: Int?) {
-        if (integer == null) {
+    override fun invoke(status: Int?) {
+        if (status == null) {
             return
         }
         binding.tvIndex.setTextColor(binding.root.context.getColor(R.color.index_plain_text))
         binding.tvIndex.setBackgroundResource(R.color.index_plain)
-        when (integer) {
+        when (status) {
             1 -> {
                 binding.tvIndex.setBackgroundResource(R.mipmap.common_rectangle_height_half_transparent)
             }

@@ -35,7 +35,6 @@ class ExamQuestionOptionAdapter(lifecycleOwner: BaseFragment) :
                 // The builder fields above take effect only once b() is called to rebuild the
                 // shape.
                 this.slRoot.shapeDrawableBuilder.b()
-                this.ivResult.visibility = View.INVISIBLE
             } else {
                 // Substring match: selectedAnswer "AC" marks both options "A" and "C" as matching.
                 if (selectedAnswer.contains(item.option)) {

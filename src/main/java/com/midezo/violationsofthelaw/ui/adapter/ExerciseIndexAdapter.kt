@@ -21,7 +21,7 @@ class ExerciseIndexAdapter : BaseQuickAdapter<ExamIndexItem, BaseDataBindingHold
             this.tvIndex.setBackgroundResource(R.color.index_plain)
             // Position is found through indexOf, so duplicate items all resolve to the first
             // match.
-            if (selectedPosition != (if (data.isNotEmpty()) data.indexOf(item) else -1)) {
+            if (selectedPosition != getItemPosition(item)) {
                 // Only statuses 2 and 3 restyle the cell.
                 when (item.status.value) {
                     2 -> {

@@ -15,7 +15,7 @@ class SearchResultAdapter : BaseQuickAdapter<Question, BaseDataBindingHolder<Ite
         holder.dataBinding?.apply {
             this.item = item
             // indexOf finds the first equal item, so duplicate questions all show the same number.
-            this.index = (if (data.isNotEmpty()) data.indexOf(item) else -1) + 1
+            this.index = getItemPosition(item) + 1
 
         }
     }

@@ -6,8 +6,6 @@ import com.bumptech.glide.repackaged.com.google.common.collect.l0_2;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
-
 /**
  * Receives events from the interstitial SDK. The load result goes to the loader's callback, while
  * display events go to the bridge's callback.
@@ -29,19 +27,17 @@ public final class AdListener implements UnifiedInterstitialADListener {
         // The bridge is created lazily on the first receive and then reused, so later events see
         // the same instance and its callback.
         if (loader.callback != null) {
-            final var bridge = loader.bridge == null
-                    ? loader.bridge = new InterstitialBridge(loader.ad)
-                    : loader.bridge;
+            if (loader.bridge == null) loader.bridge = new InterstitialBridge(loader.ad);
             final var vs = new SparseArray<Object>();
             // Key -99999987 carries the event code and -99999985 carries the payload class slot.
             // The bridge itself goes under 50005.
             vs.put(-99999987, 60008);
             vs.put(-99999985, null);
-            vs.put(50005, bridge);
+            vs.put(50005, loader.bridge);
             loader.callback.apply(vs);
         }
     }
-    @Override public final void onNoAD(AdError e) { Objects.toString(e); l0_2.i();
+    @Override public final void onNoAD(AdError e) { l0_2.i();
         if (loader.callback != null) {
             final var vs = new SparseArray<Object>();
             vs.put(-99999987, 60001); // 加载失败

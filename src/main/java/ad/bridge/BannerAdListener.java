@@ -23,27 +23,23 @@ public final class BannerAdListener implements UnifiedBannerADListener {
     public final void onADReceive() {
         l0_2.i();
         // Nothing is reported unless the controller already has a callback set.
-        BannerController bannerController = controller;
-        if (bannerController.callback != null) {
+        if (controller.callback != null) {
             // The bridge is built only when a view exists, so a stale or null bridge may be sent
             // under key 50005.
-            if (bannerController.bannerView != null) {
-                bannerController.bridge = new BannerBridge(bannerController.bannerView);
+            if (controller.bannerView != null) {
+                controller.bridge = new BannerBridge(controller.bannerView);
             }
             SparseArray<Object> sparseArray = new SparseArray<Object>();
             // Key -99999987 carries the event code; 60008 marks a successful load here.
             sparseArray.put(-99999987, 60008);
             sparseArray.put(-99999985, null);
-            sparseArray.put(50005, bannerController.bridge);
-            bannerController.callback.apply(sparseArray);
+            sparseArray.put(50005, controller.bridge);
+            controller.callback.apply(sparseArray);
         }
     }
 
     @Override
     public final void onNoAD(AdError adError) {
-        if (adError != null) {
-            adError.toString();
-        }
         l0_2.i();
         // Error handling, including a null adError, is delegated to the controller.
         BannerController.onAdError(controller, adError);

@@ -25,19 +25,18 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
     public final UnifiedBannerView bannerView;
 
     @Override
-    public <T> T call(int type, ValueSet paramValue, Class<T> type1) {
-        SparseArray<Object> sparseArray = AdnAdapterValueSetBuilder.converToSparseArray(paramValue);
-        return applyFunction(type, sparseArray, type1);
+    public <T> T call(int type, ValueSet values, Class<T> resultType) {
+        return applyFunction(type, AdnAdapterValueSetBuilder.converToSparseArray(values), resultType);
     }
 
-    public BannerBridge(UnifiedBannerView bannerView2) {
-        this.bannerView = bannerView2;
+    public BannerBridge(UnifiedBannerView bannerView) {
+        this.bannerView = bannerView;
     }
 
     public Function<SparseArray<Object>, Object> callback;
 
     @Override
-    public final <T> T applyFunction(int type, SparseArray<Object> sparseArray, Class<T> type1) {
+    public final <T> T applyFunction(int type, SparseArray<Object> sparseArray, Class<T> resultType) {
         // Dispatch on the request type; any type not handled here returns null.
         if (type == 40035) {
             return (T) this.bannerView;
@@ -75,13 +74,13 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             if (map == null || this.bannerView == null) {
                 return null;
             }
-            // The value under "bidding_lose_reason" is sent as the winning price, so a zero or
+            // The value under "bidding_lose_reason" is sent as the loss reason, so a zero or
             // negative value suppresses the report.
-            int highPrice = BidUtil.toInt(map.get("bidding_lose_reason"));
-            if (highPrice <= 0) {
+            int reason = BidUtil.toInt(map.get("bidding_lose_reason"));
+            if (reason <= 0) {
                 return null;
             }
-            this.bannerView.sendLossNotification(0, highPrice, null);
+            this.bannerView.sendLossNotification(0, reason, null);
         } else if (type == 40009) {
             // Stores the listener-side callback that BannerAdListener later uses for click,
             // exposure, close and leave events; it stays null until this type arrives.
@@ -90,7 +89,6 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             if (type == 40015) {
                 // Null view yields null extra info rather than an empty map.
                 Map<String, Object> extraInfo = this.bannerView == null ? null : this.bannerView.getExtraInfo();
-                Objects.toString(extraInfo);
                 l0_2.i();
                 return (T) extraInfo;
             } else if (type == 40003) {

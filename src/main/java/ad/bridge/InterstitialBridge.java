@@ -45,7 +45,7 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
 
         else if (funcType == 40008) {
             // The ad is only shown when both the ad and an Activity under key 50008 are present.
-            final var mActivity = (Activity) MediationValueUtil.objectValue(vs.get(50008), Activity.class, null);
+            final var mActivity = MediationValueUtil.objectValue(vs.get(50008), Activity.class, null);
             if ( this.ad != null && mActivity != null ) {
                 mActivity.toString();
                 l0_2.i();
@@ -87,8 +87,7 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
 
         else if (funcType == 40013) {
             // A missing price becomes 0 before the win is reported.
-            final Object price_obj = MediationValueUtil.objectValue(vs.get(50007), Integer.class, 0);
-            final var price = (int) price_obj;
+            final int price = MediationValueUtil.objectValue(vs.get(50007), Integer.class, 0);
             l0_2.i();
 
             final var ad = this.ad;
@@ -105,9 +104,9 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
             {
                 // A loss is only reported when the value under this key converts to a positive
                 // int.
-                int price2 = BidUtil.toInt(map.get("bidding_lose_reason"));
-                if (price2 > 0) {
-                    this.ad.sendLossNotification(0, price2, null);
+                int reason = BidUtil.toInt(map.get("bidding_lose_reason"));
+                if (reason > 0) {
+                    this.ad.sendLossNotification(0, reason, null);
                 }
             }
         }
@@ -115,7 +114,6 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
         else if ( funcType == 40015 ) {
             final Map<String, Object> GMParams =
                     this.ad != null ? this.ad.getExtraInfo() : null;
-            Objects.toString(GMParams);
             l0_2.i();
             return (T) GMParams;
         }

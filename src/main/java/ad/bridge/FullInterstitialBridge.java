@@ -74,7 +74,7 @@ public final class FullInterstitialBridge extends AdnAdapterBaseFunction impleme
         else if ( funcType == 40008 ) {
             // Showing needs both a live ad and an Activity under key 50008. If either is missing,
             // the call is ignored without any error.
-            final var mActivity = (Activity) MediationValueUtil.objectValue(vs.get(50008), Activity.class, null);
+            final var mActivity = MediationValueUtil.objectValue(vs.get(50008), Activity.class, null);
             if ( this.ad != null && mActivity != null ) {
                 mActivity.toString();
                 l0_2.i();
@@ -116,8 +116,7 @@ public final class FullInterstitialBridge extends AdnAdapterBaseFunction impleme
 
         else if ( funcType == 40013 ) {
             // If no win price is given, it defaults to 0 and that is still sent.
-            final Object price_obj = MediationValueUtil.objectValue(vs.get(50007), Integer.class, 0);
-            final var price = (int) price_obj;
+            final int price = MediationValueUtil.objectValue(vs.get(50007), Integer.class, 0);
             l0_2.i();
 
             final var ad = this.ad;
@@ -133,9 +132,9 @@ public final class FullInterstitialBridge extends AdnAdapterBaseFunction impleme
             if ( map != null && this.ad != null ) {
                 // The value read under the loss-reason key is passed as the second argument of the
                 // loss notice. Zero, negative or unparseable values send nothing.
-                int price2 = BidUtil.toInt(map.get("bidding_lose_reason"));
-                if (price2 > 0) {
-                    this.ad.sendLossNotification(0, price2, null);
+                int reason = BidUtil.toInt(map.get("bidding_lose_reason"));
+                if (reason > 0) {
+                    this.ad.sendLossNotification(0, reason, null);
                 }
             }
         }
@@ -143,7 +142,6 @@ public final class FullInterstitialBridge extends AdnAdapterBaseFunction impleme
         else if ( funcType == 40015 ) {
             final Map<String, Object> GMParams =
                     this.ad != null ? this.ad.getExtraInfo() : null;
-            Objects.toString(GMParams);
             l0_2.i();
             return (T) GMParams;
         }

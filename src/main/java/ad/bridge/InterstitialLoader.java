@@ -36,7 +36,7 @@ public final class InterstitialLoader extends AdnAdapterBaseFunction implements 
     public final <T> T applyFunction(int funcType, SparseArray<Object> vs, Class<T> TClass)
     {
         if ( funcType == 40017 ) {
-            final String app_id  = (String) MediationValueUtil.objectValue(vs.get(50000), String.class, null);
+            final String posId = MediationValueUtil.objectValue(vs.get(50000), String.class, null);
             final Context gdt_ctx = MediationValueUtil.objectValue(vs.get(10000), Context.class, null);
             Objects.toString(gdt_ctx);
             l0_2.i();
@@ -44,7 +44,7 @@ public final class InterstitialLoader extends AdnAdapterBaseFunction implements 
             // The ad is only created when the context is an Activity. Any other context leaves the
             // ad null, and every later code that needs it then does nothing.
             if ( gdt_ctx instanceof Activity ) {
-                this.ad = new UnifiedInterstitialAD((Activity) gdt_ctx, app_id, this.listener);
+                this.ad = new UnifiedInterstitialAD((Activity) gdt_ctx, posId, this.listener);
 
                 // The construction happens anyway, but a thread name other than gm_t_main is
                 // reported.
@@ -109,15 +109,15 @@ public final class InterstitialLoader extends AdnAdapterBaseFunction implements 
         }
 
         else if ( funcType == 40002 ) {
-            final var map = MediationValueUtil.objectValue(vs.get(10004), Object.class, null);
-            Objects.toString(map);
+            final var hostCallback = MediationValueUtil.objectValue(vs.get(10004), Object.class, null);
+            Objects.toString(hostCallback);
             l0_2.i();
 
             // The callback is stored only when there is an ad to load, so it is set before loadAD
             // can trigger any listener events.
             final var ad = this.ad;
             if ( ad != null ) {
-                this.callback = AdnAdapterBridgeWrapper.covertToFunction(map);
+                this.callback = AdnAdapterBridgeWrapper.covertToFunction(hostCallback);
                 ad.loadAD();
             }
         }

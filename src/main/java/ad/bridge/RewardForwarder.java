@@ -6,7 +6,6 @@ import com.bumptech.glide.repackaged.com.google.common.collect.l0_2;
 import com.qq.e.comm.listeners.ADRewardListener;
 
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Passes a reward from the interstitial ad on to the callback that the bridge holds; if that
@@ -21,9 +20,7 @@ public final class RewardForwarder implements ADRewardListener {
 
     @Override
     public final void onReward(Map<String, Object> map) {
-        Objects.toString(map);
         l0_2.i();
-        final var bridge = this.bridge;
         if (bridge.callback != null) {
             final var vs = new SparseArray<Object>();
             androidx.constraintlayout.core.motion.a_2.d(60007, vs, -99999987, -99999985, Void.class);

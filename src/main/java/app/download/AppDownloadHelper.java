@@ -37,10 +37,6 @@ import core.GlobalInfo;
 import core.WifiReserveCallback;
 import core.WifiReserveTask;
 
-import delegate.DelegateCallback;
-
-import encoding.Encoding;
-
 import event.EventReporter;
 
 import executor.TaskExecutor;
@@ -131,12 +127,11 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
      * A null activity counts as finished.
      */
     public static boolean isActivityFinished(Activity act) {
-        boolean finished = true;
         if (act == null) {
             return true;
         }
         if (act.isFinishing() || act.isDestroyed()) {
-            return finished;
+            return true;
         }
         return false;
     }
@@ -236,7 +231,7 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
     public static double parseDoubleSafe(String str) {
         if (str != null) {
             try {
-                return Double.parseDouble(str.toString().trim());
+                return Double.parseDouble(str.trim());
             } catch (Exception e) {
             }
         }
@@ -294,7 +289,6 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
      * context.
      */
     public static LaunchResult launchPackage(Context ctx, String str2) {
-        int state = MarketLauncher.state;
         if (TextUtils.isEmpty(str2)) {
             return new LaunchResult(4, 11, null);
         }
@@ -335,7 +329,7 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.putOpt("switch_status", Integer.valueOf(enbale == 1 ? 1 : 0));
+            jsonObject.putOpt("switch_status", enbale);
         } catch (Exception e) {
             v_2.b(e);
         }
@@ -412,9 +406,7 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
     }
 
     public static LaunchResult launchMarketOrApp(Context context, ModelBundle bundle, String str) {
-        int state = MarketLauncher.state;
         Uri uri;
-        Uri parse;
         // A null context or an empty package yields result (6, 11) before any ROM check.
         if (context == null || TextUtils.isEmpty(str)) {
             return new LaunchResult(6, 11, null);
@@ -548,8 +540,7 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
                             try {
                                 TTDelegateActivity.c(str, bundle.id);
                             } catch (Exception e) {
-                                parse = Uri.parse("market://details?id=" + str);
-                                MarketReporter.report(MarketLauncher.openMarket(context, parse), bundle, true);
+                                MarketReporter.report(MarketLauncher.openMarket(context, Uri.parse("market://details?id=" + str)), bundle, true);
                                 MarketLauncher.reportFailure(bundle, reportData, 9, 8, "market://details?id=" + str);
                             }
                             return new LaunchResult(7, 0, "am_v2");
@@ -563,8 +554,7 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
                         try {
                             TTDelegateActivity.f(str, bundle.id);
                         } catch (Exception e) {
-                            parse = Uri.parse("market://details?id=" + str);
-                            MarketReporter.report(MarketLauncher.openMarket(context, parse), bundle, true);
+                            MarketReporter.report(MarketLauncher.openMarket(context, Uri.parse("market://details?id=" + str)), bundle, true);
                             MarketLauncher.reportFailure(bundle, reportData, 13, 10, "market://details?id=" + str);
                         }
                         return new LaunchResult(7, 0, "am_hr2");
@@ -577,13 +567,11 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
                             if (adController.jumpEnabled && adController.jumpData != null && bundle.model.getExtra().optInt("is_use_obm_convert", 0) == 1) {
                                 JSONObject reportData = new JSONObject();
                                 try {
-                                    long modelId = bundle.id;
-                                    DelegateCallback delegateCallback = TTDelegateActivity.d_3;
-                                    Intent intent = new Intent(context, (Class<?>) TTDelegateActivity.class);
+                                    Intent intent = new Intent(context, TTDelegateActivity.class);
                                     intent.addFlags(268435456);
                                     intent.putExtra("type", 16);
                                     intent.putExtra("package_name", str);
-                                    intent.putExtra("model_id", modelId);
+                                    intent.putExtra("model_id", bundle.id);
                                     context.startActivity(intent);
                                 } catch (Exception e) {
                                     MarketReporter.report(MarketLauncher.openMarket(context, Uri.parse("market://details?id=" + str)), bundle, true);
@@ -638,9 +626,7 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
      */
     @Override
     public  Object apply(Object obj) {
-        Throwable cause = (Throwable) obj;
-        Encoding lockState = EventStore.ENCODING;
-        throw new SynchronizationException("Timed out while trying to acquire the lock.", cause);
+        throw new SynchronizationException("Timed out while trying to acquire the lock.", (Throwable) obj);
     }
 
     @Override

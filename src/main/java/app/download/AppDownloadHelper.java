@@ -418,9 +418,8 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
                 // reordering these branches changes which jump a device gets.
                 if (RomUtils.isOppo() && PlanUtils.containsPlan(array, "am_3")) {
                     Intent intent = new Intent(context, JumpKllkActivity.class);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the context may
-                    // not be an Activity.
-                    intent.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("p", str);
                     intent.putExtra("id", bundle.id);
                     intent.putExtra("start_only_for_android", true);
@@ -442,7 +441,7 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
                     return new LaunchResult(7, 0, "am_v1");
                 } else if (RomUtils.isOppo() && PlanUtils.containsPlan(array, "am_7") && (bundle.controller instanceof AdDownloadController) && ((AdDownloadController) bundle.controller).jumpEnabled) {
                     Intent intent = new Intent(context, JumpKllkActivity.class);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("dl", true);
                     intent.putExtra("p", str);
                     intent.putExtra("id", bundle.id);
@@ -450,7 +449,7 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
                     // On SDK 29 and later the browser package is used without checking that it is
                     // installed. Below 29, if neither browser is installed, the plain store URI is
                     // opened instead.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         str2 = "com.heytap.browser";
                     } else {
                         str2 = "com.android.browser";
@@ -568,7 +567,7 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
                                 JSONObject reportData = new JSONObject();
                                 try {
                                     Intent intent = new Intent(context, TTDelegateActivity.class);
-                                    intent.addFlags(268435456);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     intent.putExtra("type", 16);
                                     intent.putExtra("package_name", str);
                                     intent.putExtra("model_id", bundle.id);

@@ -195,11 +195,11 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
     /**
      * The key is checked before the value, so an entry where both are null reports the null key.
      */
-    public static void checkEntryNotNull(Object obj, Object obj2) {
-        if (obj == null) {
-            throw new NullPointerException(androidx.camera.core.internal.b.a("null key in entry: null=", obj2));
-        } else if (obj2 == null) {
-            throw new NullPointerException("null value in entry: " + obj + "=null");
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException(androidx.camera.core.internal.b.a("null key in entry: null=", value));
+        } else if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
         }
     }
 
@@ -228,10 +228,10 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
     /**
      * Null or unparseable input gives 0.0. Text such as "NaN" still parses.
      */
-    public static double parseDoubleSafe(String str) {
-        if (str != null) {
+    public static double parseDoubleSafe(String text) {
+        if (text != null) {
             try {
-                return Double.parseDouble(str.trim());
+                return Double.parseDouble(text.trim());
             } catch (Exception e) {
             }
         }
@@ -241,9 +241,9 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
     /**
      * Zero is accepted.
      */
-    public static void checkNotNegative(int i, String str) {
-        if (i < 0) {
-            throw new IllegalArgumentException(str + " cannot be negative but was: " + i);
+    public static void checkNotNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
     }
 
@@ -251,11 +251,11 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
      * Returns false for a null, finishing or destroyed activity. Otherwise it returns true only
      * when no fragment has this tag.
      */
-    public static boolean isFragmentTagFree(FragmentActivity fragmentActivity, String str) {
+    public static boolean isFragmentTagFree(FragmentActivity fragmentActivity, String tag) {
         if (isActivityFinished(fragmentActivity)) {
             return false;
         }
-        return fragmentActivity.getSupportFragmentManager().findFragmentByTag(str) == null;
+        return fragmentActivity.getSupportFragmentManager().findFragmentByTag(tag) == null;
     }
 
     @Override
@@ -288,15 +288,15 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
      * 23) when the start throws, and (3) on success. A null context falls back to the global
      * context.
      */
-    public static LaunchResult launchPackage(Context ctx, String str2) {
-        if (TextUtils.isEmpty(str2)) {
+    public static LaunchResult launchPackage(Context ctx, String packageName) {
+        if (TextUtils.isEmpty(packageName)) {
             return new LaunchResult(4, 11, null);
         }
         Context context = ctx;
         if (context == null) {
             context = GlobalInfo.getContext();
         }
-        Intent intent = PackageUtils.getLaunchIntent(context, str2);
+        Intent intent = PackageUtils.getLaunchIntent(context, packageName);
         if (intent == null) {
             return new LaunchResult(4, 22, null);
         }
@@ -319,24 +319,24 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
             return false;
         }
         int downloadId = downloadInfo.l();
-        int enbale;
+        int enabled;
         if (!isCancel) {
             // The switch is on only when the setting equals 1 and the model allows Wi-Fi reserve.
             // The pause and cancel paths read different settings.
-            enbale = DownloadSettings.of(model).getInt("pause_reserve_on_wifi", 0) == 1 && model.allowWifiReserve ? 1 : 0;
+            enabled = DownloadSettings.of(model).getInt("pause_reserve_on_wifi", 0) == 1 && model.allowWifiReserve ? 1 : 0;
         } else {
-            enbale = DownloadSettings.of(model).getInt("cancel_pause_optimise_wifi_retain_switch", 0) == 1 && model.allowWifiReserve ? 1 : 0;
+            enabled = DownloadSettings.of(model).getInt("cancel_pause_optimise_wifi_retain_switch", 0) == 1 && model.allowWifiReserve ? 1 : 0;
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.putOpt("switch_status", enbale);
+            jsonObject.putOpt("switch_status", enabled);
         } catch (Exception e) {
             v_2.b(e);
         }
         // The switch status is reported on every call with non-null info, whether or not the
         // switch is on.
         EventReporter.sendEvent(!isCancel ? "pause_reserve_wifi_switch_status" : "cancel_pause_reserve_wifi_switch_status", jsonObject, model);
-        if (enbale == 1) {
+        if (enabled == 1) {
             int st = 0;
             // Statuses 6 and values outside 1 to 8 never reserve.
             if (status == 1 || status == 2 || status == 3 || status == 4 || status == 5 || status == 7 || status == 8) {
@@ -629,6 +629,6 @@ public class AppDownloadHelper implements   NativeExpressMediaListener, EventSto
     }
 
     @Override
-    public void onVideoReady(NativeExpressADView nativeExpressADView, long j) {
+    public void onVideoReady(NativeExpressADView nativeExpressADView, long videoDuration) {
     }
 }

@@ -20,7 +20,7 @@ public final class QqAuthStarter {
         SdkLog.info("openSDK_LOG.QQAuth", "new QQAuth() --start");
         this.listener = new QqStatListener();
         this.statReporter = new QqStatReporter(listener);
-        
+
         // Looks up and starts the optional stat SDK through reflection; any failure is only logged.
         try {
             // Every class and method is resolved before anything is invoked, so a missing one
@@ -34,14 +34,14 @@ public final class QqAuthStarter {
             l0_2.e_3.getMethod("commitEvents", Context.class, Integer.TYPE);
             l0_2.h = l0_2.d_3.getMethod("setEnableStatService", Boolean.TYPE);
             l0_2.D(application, this.listener);
-            l0_2.d_3.getMethod("setAutoExceptionCaught", Boolean.TYPE).invoke(l0_2.d_3, new Object[]{Boolean.FALSE});
-            l0_2.d_3.getMethod("setEnableSmartReporting", Boolean.TYPE).invoke(l0_2.d_3, new Object[]{Boolean.TRUE});
+            l0_2.d_3.getMethod("setAutoExceptionCaught", Boolean.TYPE).invoke(l0_2.d_3, Boolean.FALSE);
+            l0_2.d_3.getMethod("setEnableSmartReporting", Boolean.TYPE).invoke(l0_2.d_3, Boolean.TRUE);
             // 1440 minutes is one day between periodic sends.
-            l0_2.d_3.getMethod("setSendPeriodMinutes", Integer.TYPE).invoke(l0_2.d_3, new Object[]{1440});
+            l0_2.d_3.getMethod("setSendPeriodMinutes", Integer.TYPE).invoke(l0_2.d_3, 1440);
             Class<?> sendStrategyClass = Class.forName("com.tencent.stat.StatReportStrategy");
-            l0_2.d_3.getMethod("setStatSendStrategy", sendStrategyClass).invoke(l0_2.d_3, new Object[]{sendStrategyClass.getField("PERIOD").get((Object) null)});
+            l0_2.d_3.getMethod("setStatSendStrategy", sendStrategyClass).invoke(l0_2.d_3, sendStrategyClass.getField("PERIOD").get(null));
             // The SDK version is read from its own constants class rather than hardcoded.
-            l0_2.e_3.getMethod("startStatService", Context.class, String.class, String.class).invoke(l0_2.e_3, new Object[]{application, "YOUR_STAT_APP_KEY", Class.forName("com.tencent.stat.common.StatConstants").getField("VERSION").get((Object) null)});
+            l0_2.e_3.getMethod("startStatService", Context.class, String.class, String.class).invoke(l0_2.e_3, application, "YOUR_STAT_APP_KEY", Class.forName("com.tencent.stat.common.StatConstants").getField("VERSION").get(null));
             // Set only when every reflective step above succeeded.
             l0_2.i = true;
         } catch (Exception e) {
@@ -49,7 +49,7 @@ public final class QqAuthStarter {
         }
 
         // Written regardless of whether the stat SDK started; apply() saves in the background.
-        SharedPreferences.Editor edit = application.getSharedPreferences("BuglySdkInfos", 0).edit();
+        SharedPreferences.Editor edit = application.getSharedPreferences("BuglySdkInfos", Context.MODE_PRIVATE).edit();
         edit.putString("bcb3903995", "3.5.14.lite");
         edit.apply();
         SdkLog.info("openSDK_LOG.QQAuth", "new QQAuth() --end");

@@ -4,7 +4,6 @@ import android.graphics.drawable.AnimatedImageDrawable;
 
 public final class c {
     public static void f(AnimatedImageDrawable animatedImageDrawable) {
-        // -1 repeats the animation forever.
-        animatedImageDrawable.setRepeatCount(-1);
+        animatedImageDrawable.setRepeatCount(AnimatedImageDrawable.REPEAT_INFINITE);
     }
 }

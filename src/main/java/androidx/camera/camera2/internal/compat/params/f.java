@@ -4,7 +4,6 @@ import android.graphics.ImageDecoder;
 
 public final class f {
     public static void e(ImageDecoder imageDecoder) {
-        // Allocator constant 3 selects a shared-memory allocator.
-        imageDecoder.setAllocator(3);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
     }
 }

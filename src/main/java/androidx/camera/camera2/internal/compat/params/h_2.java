@@ -4,7 +4,6 @@ import android.graphics.ImageDecoder;
 
 public final class h_2 {
     public static void e(ImageDecoder imageDecoder) {
-        // Policy 0 favours lower memory over full quality.
-        imageDecoder.setMemorySizePolicy(0);
+        imageDecoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_LOW_RAM);
     }
 }

@@ -19,8 +19,8 @@ public final class d {
         return view;
     }
 
-    public static String d(String str, String mid, String suffix) {
-        return str + mid + suffix;
+    public static String d(String prefix, String mid, String suffix) {
+        return prefix + mid + suffix;
     }
 
     public static Object b(int[] arr, int index, Function1 transform) {

@@ -15,9 +15,9 @@ public final class b {
         options.inPreferredColorSpace = null;
     }
 
-    public static Cursor d(ContentResolver contentResolver, Uri uri, String[] strArr, Bundle bundle) {
+    public static Cursor d(ContentResolver contentResolver, Uri uri, String[] projection, Bundle queryArgs) {
         // The Bundle form of query carries selection, sort and paging arguments; the cancellation
         // signal is null.
-        return contentResolver.query(uri, strArr, bundle, null);
+        return contentResolver.query(uri, projection, queryArgs, null);
     }
 }

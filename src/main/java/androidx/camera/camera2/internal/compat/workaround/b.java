@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 public final class b implements FragmentResultListener, CallbackToFutureAdapter.Resolver {
     public final Object a;
 
-    public b(Object o) {
-        this.a = o;
+    public b(Object target) {
+        this.a = target;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class b implements FragmentResultListener, CallbackToFutureAdapter.
     }
 
     @Override
-    public final void onFragmentResult(String str, Bundle bundle) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         // Only valid when a is a Function2.
-        ((Function2) this.a).invoke(str, bundle);
+        ((Function2) this.a).invoke(requestKey, bundle);
     }
 }

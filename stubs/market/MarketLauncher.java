@@ -13,8 +13,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class MarketLauncher {
-    public static int state;
-
     public static LaunchResult openMarket(Context context, Uri uri) {
         return start(context, new Intent(Intent.ACTION_VIEW, uri));
     }

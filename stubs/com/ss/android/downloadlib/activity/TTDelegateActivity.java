@@ -7,13 +7,10 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import core.GlobalInfo;
-import delegate.DelegateCallback;
 import market.MarketLauncher;
 import nativemodel.NativeDownloadModel;
 
 public class TTDelegateActivity extends Activity {
-    public static DelegateCallback d_3;
-
     // The Wi-Fi reserve notice: type 5 on pause, 19 on delete.
     public static void e(NativeDownloadModel model, int type, String title, String message, String positive, String negative) {
         GlobalInfo.getContext().startActivity(intent(type).putExtra("title", title).putExtra("message", message)

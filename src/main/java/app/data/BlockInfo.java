@@ -33,7 +33,7 @@ public final class BlockInfo extends vi implements ak {
 
 @Override
 public final Object o(int i, vi o) { switch (i - 1) { case 0: return (byte) 1; case 2:
-      { Object[] objects = {"", "", "", "", "", "", ""}; BlockInfo instance = DEFAULT_INSTANCE; return new lk(instance,
+      { Object[] objects = {"", "", "", "", "", "", ""}; return new lk(DEFAULT_INSTANCE,
           "", objects); } case 3: return
         new BlockInfo(); case 4: return
         new h5_2((z4_2) null); case 5: return

@@ -29,7 +29,7 @@ public final class DetectorResult extends vi implements ak {
 @Override
 public final Object o(int i, vi o) { switch (i - 1) { case 0: return Byte.valueOf(this.initialized);
       case 2:
-      { Object[] objects = {"", "", "", "", LevelChecker.INSTANCE, "", ""}; DetectorResult instance = DEFAULT_INSTANCE; return new lk(instance, "", objects); }
+      { Object[] objects = {"", "", "", "", LevelChecker.INSTANCE, "", ""}; return new lk(DEFAULT_INSTANCE, "", objects); }
       case 3:
         return new DetectorResult();
       case 4:

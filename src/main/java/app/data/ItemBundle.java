@@ -21,7 +21,7 @@ public final class ItemBundle extends vi implements ak {
 
 @Override
 public final Object o(int i, vi o) { switch (i - 1) { case 0: return (byte) 1; case 2:
-      { Object[] objects = {"", TimeRange.class}; ItemBundle instance = DEFAULT_INSTANCE; return new lk(instance, "", objects); } case 3: return
+      { Object[] objects = {"", TimeRange.class}; return new lk(DEFAULT_INSTANCE, "", objects); } case 3: return
         new ItemBundle(); case 4: return
         new r5_2((android.support.v4.media.b) null); case 5: return
         DEFAULT_INSTANCE; } return null; }

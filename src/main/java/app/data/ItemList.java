@@ -22,7 +22,7 @@ public final class ItemList extends vi<ItemList, com.google.android.gms.internal
 
 @Override
 public final Object o(int i, vi o) { switch (i - 1) { case 0: return (byte) 1; case 2:
-      { Object[] objects = {"", "", TextValue.class, ""}; ItemList instance = DEFAULT_INSTANCE; return new lk(instance, "", objects); } case 3: return
+      { Object[] objects = {"", "", TextValue.class, ""}; return new lk(DEFAULT_INSTANCE, "", objects); } case 3: return
         new ItemList(); case 4: return
         new com.google.android.gms.internal.mlkit_vision_text_bundled_common.d0_2((androidx.constraintlayout.core.state.c) null); case 5: return
         DEFAULT_INSTANCE; } return null; }

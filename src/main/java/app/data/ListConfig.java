@@ -26,7 +26,7 @@ public final class ListConfig extends vi implements ak {
 
 @Override
 public final Object o(int i, vi o) { switch (i - 1) { case 0: return (byte) 1; case 2:
-      { Object[] objects = {"", "", kc.class, "", ""}; ListConfig instance = DEFAULT_INSTANCE; return new lk(instance, "", objects); } case 3: return
+      { Object[] objects = {"", "", kc.class, "", ""}; return new lk(DEFAULT_INSTANCE, "", objects); } case 3: return
         new ListConfig(); case 4: return
         new com.google.android.gms.internal.mlkit_vision_text_bundled_common.d1_2((com.google.android.gms.internal.mlkit_vision_text_bundled_common.y0_2) null); case 5: return
         DEFAULT_INSTANCE; } return null; }

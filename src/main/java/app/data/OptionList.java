@@ -21,7 +21,7 @@ public final class OptionList extends vi implements ak {
 
 @Override
 public final Object o(int i, vi o) { switch (i - 1) { case 0: return (byte) 1; case 2:
-      { Object[] objects = {"", Annotation.class}; OptionList instance = DEFAULT_INSTANCE; return new lk(instance, "", objects); } case 3: return
+      { Object[] objects = {"", Annotation.class}; return new lk(DEFAULT_INSTANCE, "", objects); } case 3: return
         new OptionList(); case 4: return
         new i4_2((androidx.constraintlayout.core.motion.a_2) null); case 5: return
         DEFAULT_INSTANCE; } return null; }

@@ -17,7 +17,7 @@ public final class SessionConfig extends vi implements ak {
 
 @Override
 public final Object o(int i, vi o) { switch (i - 1) { case 0: return (byte) 1; case 2:
-      { Object[] objects = {"", ""}; SessionConfig instance = DEFAULT_INSTANCE; return new lk(instance, "", objects); } case 3: return
+      { Object[] objects = {"", ""}; return new lk(DEFAULT_INSTANCE, "", objects); } case 3: return
         new SessionConfig(); case 4: return
         new com.google.android.gms.internal.mlkit_vision_text_bundled_common.d0_2((a.a_2) null); case 5: return
         DEFAULT_INSTANCE; } return null; }

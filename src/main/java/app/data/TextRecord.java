@@ -24,7 +24,7 @@ public final class TextRecord extends vi implements ak {
 
 @Override
 public final Object o(int i, vi o) { switch (i - 1) { case 0: return (byte) 1; case 2:
-      { Object[] objects = {"", "", "", "", ItemList.class}; TextRecord instance = DEFAULT_INSTANCE; return new lk(instance,
+      { Object[] objects = {"", "", "", "", ItemList.class}; return new lk(DEFAULT_INSTANCE,
           "", objects); } case 3: return
         new TextRecord(); case 4: return
         new com.google.android.gms.internal.mlkit_vision_text_bundled_common.i1_2((android.support.v4.media.a_2) null); case 5: return

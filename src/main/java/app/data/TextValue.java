@@ -18,7 +18,7 @@ public final class TextValue extends vi implements ak {
 
 @Override
 public final Object o(int i, vi o) { switch (i - 1) { case 0: return (byte) 1; case 2:
-      { Object[] objects = {"", "", ""}; TextValue instance = DEFAULT_INSTANCE; return new lk(instance, "", objects); } case 3: return
+      { Object[] objects = {"", "", ""}; return new lk(DEFAULT_INSTANCE, "", objects); } case 3: return
         new TextValue(); case 4: return new ResultHolder(); case 5: return DEFAULT_INSTANCE; } return null; }
 
   

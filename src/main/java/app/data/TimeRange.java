@@ -20,7 +20,7 @@ public final class TimeRange extends vi implements ak {
 
 @Override
 public final Object o(int i, vi o) { switch (i - 1) { case 0: return (byte) 1; case 2:
-      { Object[] objects = {"", "", ""}; TimeRange instance = DEFAULT_INSTANCE; return new lk(instance, "", objects); } case 3: return
+      { Object[] objects = {"", "", ""}; return new lk(DEFAULT_INSTANCE, "", objects); } case 3: return
         new TimeRange(); case 4: return
         new k2((y1_2) null); case 5: return
         DEFAULT_INSTANCE; } return null; }

@@ -35,9 +35,7 @@ public final class ItemList2 extends vi implements ak {
 
     @Override
     public final Object o(int methodToInvoke, vi other) {
-        int i = methodToInvoke;
-        vi m = other;
-        switch (i - 1) {
+        switch (methodToInvoke - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
             }
@@ -55,8 +53,7 @@ public final class ItemList2 extends vi implements ak {
                 return defaultInstance;
             }
             default: {
-                byte byteValue = m == null ? (byte) 0 : (byte) 1;
-                this.memoizedIsInitialized = byteValue;
+                this.memoizedIsInitialized = other == null ? (byte) 0 : (byte) 1;
                 return null;
             }
         }

@@ -51,8 +51,7 @@ public final class SourceSummary extends vi implements ak {
                 return defaultInstance;
             }
         }
-        byte byteValue = other == null ? (byte) 0 : (byte) 1;
-        this.memoizedIsInitialized = byteValue;
+        this.memoizedIsInitialized = other == null ? (byte) 0 : (byte) 1;
         return null;
     }
 }

@@ -19,7 +19,7 @@ public final class DetectorResult extends vi implements ak {
   private byte initialized;
 
   public DetectorResult() {
-    this.initialized = (byte)2;
+    this.initialized = 2;
   }
 
   

@@ -25,7 +25,7 @@ public final class ItemList2 extends vi implements ak {
 
     public ItemList2() {
         this.bitField = 0;
-        this.memoizedIsInitialized = (byte) 2;
+        this.memoizedIsInitialized = 2;
         this.items = kk.d;
     }
 

@@ -24,7 +24,7 @@ public final class SourceSummary extends vi implements ak {
 
     public SourceSummary() {
         this.summary = "";
-        this.memoizedIsInitialized = (byte) 2;
+        this.memoizedIsInitialized = 2;
     }
 
     public static SourceSummary getDefaultInstance() {

@@ -10,8 +10,8 @@ public final class BinaryModeChecker implements yi {
     }
 
     @Override
-    public final boolean a(int x) {
-        if (x == 0 || x == 1) {
+    public final boolean a(int number) {
+        if (number == 0 || number == 1) {
             return true;
         }
         return false;

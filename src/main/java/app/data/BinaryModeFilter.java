@@ -10,8 +10,8 @@ public final class BinaryModeFilter implements yi {
     }
 
     @Override
-    public final boolean a(int z) {
-        if (z == 0 || z == 1) {
+    public final boolean a(int number) {
+        if (number == 0 || number == 1) {
             return true;
         }
         return false;

@@ -10,7 +10,7 @@ public final class BinaryModeGate implements yi {
     }
 
     @Override
-    public final boolean a(final int q) {
-        return q == 0 || q == 1;
+    public final boolean a(final int number) {
+        return number == 0 || number == 1;
     }
 }

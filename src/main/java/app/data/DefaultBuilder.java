@@ -7,7 +7,7 @@ public final class DefaultBuilder extends ri {
         super(Header.w());
     }
 
-    public DefaultBuilder(int i) {
+    public DefaultBuilder(int unused) {
         super(Header.w());
     }
 }

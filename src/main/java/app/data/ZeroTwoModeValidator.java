@@ -10,11 +10,11 @@ public final class ZeroTwoModeValidator implements yi {
     }
 
     @Override
-    public final boolean a(int i) {
-        boolean z;
-        if (i == 0) {
-            z = true;
-        } else z = i == 2;
-        return z;
+    public final boolean a(int number) {
+        boolean inRange;
+        if (number == 0) {
+            inRange = true;
+        } else inRange = number == 2;
+        return inRange;
     }
 }

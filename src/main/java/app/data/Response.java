@@ -41,14 +41,14 @@ public final class Response extends vi implements ak {
         return (Builder) DEFAULT_INSTANCE.q();
     }
     
-    public static void setDetail(Response builder, Detail detail) {
-        builder.detail = detail;
-        builder.bitField0 |= 8;
+    public static void setDetail(Response response, Detail detail) {
+        response.detail = detail;
+        response.bitField0 |= 8;
     }
 
-    public static void setHeader(Response builder, Header header) {
-        builder.header = header;
-        builder.bitField0 |= 1;
+    public static void setHeader(Response response, Header header) {
+        response.header = header;
+        response.bitField0 |= 1;
     }
     
     public final boolean hasBoolPayload() {
